@@ -1,0 +1,58 @@
+package app.attendance.screen;
+
+import animation.AnimatedScope;
+
+import app.auth.ScreenState;
+
+import callbacks.Callback4;
+import callbacks.ClickCallback;
+import callbacks.LazyListBuilder;
+
+import checks.Checks;
+
+import result.Done;
+
+import runtime.UiComposer;
+
+/**
+ * Content for an animated switch on an int target: 0 shows the day selector, and any other value
+ * shows the forecast view.
+ */
+public final class AnimatedContentLambda implements Callback4 {
+
+    public final ScreenState selectorState;
+
+    public final LazyListBuilder onSelect;
+
+    public final ScreenState forecastState;
+
+    public final ClickCallback onForecast;
+
+    public AnimatedContentLambda(ScreenState selectorState, LazyListBuilder onSelect, ScreenState forecastState, ClickCallback onForecast) {
+        this.selectorState = selectorState;
+        this.onSelect = onSelect;
+        this.forecastState = forecastState;
+        this.onForecast = onForecast;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedScope scope = (AnimatedScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        UiComposer composer = (UiComposer) obj3;
+        ((Number) obj4).intValue();
+        Checks.checkNotNullParameter(scope, "$this$AnimatedContent");
+        // Each branch has its own group key, so switching targets does not reuse the other
+        // branch's slots.
+        if (intValue == 0) {
+            composer.startGroup(-1339694627);
+            WeekComposablesKt.DaySelector(this.selectorState, this.onSelect, composer, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(-1339692420);
+            WeekComposablesKt.ForecastState(this.forecastState, this.onForecast, composer, 0);
+            composer.endGroup(false);
+        }
+        return Done.INSTANCE;
+    }
+}

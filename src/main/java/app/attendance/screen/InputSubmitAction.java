@@ -1,0 +1,45 @@
+package app.attendance.screen;
+
+import h0.b1_2;
+import h0.o2;
+
+import java.util.List;
+
+/**
+ * Both variants act the same: the current inputState value goes to onSubmit.
+ */
+public final class InputSubmitAction implements c6.a_2 {
+    public final int variant;
+    public final c6.c_2 onSubmit;
+    public final b1_2 inputState;
+
+    /**
+     * The argument order (onSubmit, inputState, variant) differs from the field order.
+     */
+    public InputSubmitAction(c6.c_2 onSubmit, b1_2 inputState, int variant) {
+        this.variant = variant;
+        this.onSubmit = onSubmit;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object a() {
+        int variant = this.variant;
+        q5.o_2 unit = q5.o_2.a;
+        o2 inputState = this.inputState;
+        c6.c_2 onSubmit = this.onSubmit;
+        switch (variant) {
+            case 0: {
+                List defaults = SimulatorScreen.defaultList;
+                // inputState must hold a String, or the cast fails before onSubmit runs.
+                onSubmit.g((String) inputState.getValue());
+                return unit;
+            }
+            default: {
+                List defaults = SimulatorScreen.defaultList;
+                onSubmit.g((String) inputState.getValue());
+                return unit;
+            }
+        }
+    }
+}

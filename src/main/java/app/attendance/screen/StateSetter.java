@@ -1,0 +1,42 @@
+package app.attendance.screen;
+
+import h0.b1_2;
+
+import java.util.List;
+
+/**
+ * Zero-argument callback that writes the stored value into the state. Tags 0 and 1 cast the value
+ * to String, and every other tag casts it to ThemeInfo.
+ */
+public final class StateSetter implements c6.a_2 {
+    public final int tag;
+    public final Object value;
+    public final b1_2 state;
+
+    public StateSetter(Object obj, b1_2 mutableState, int i) {
+        this.tag = i;
+        this.value = obj;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        q5.o_2 unit = q5.o_2.a;
+        b1_2 state = this.state;
+        Object value = this.value;
+        switch (this.tag) {
+            case 0:
+                state.setValue((String) value);
+                return unit;
+            case 1: {
+                String selected = (String) value;
+                List options = WeekComposablesKt.options;
+                state.setValue(selected);
+                return unit;
+            }
+            default:
+                state.setValue((app.auth.ThemeInfo) value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.attendance.screen;
+
+import app.auth.ConditionalActionRunner;
+import app.auth.ScreenState;
+
+import base.SwitchAction;
+
+import callbacks.Callback2;
+import callbacks.ClickCallback;
+
+import lambdas.StoredLambda;
+
+import material.Palette;
+import material.Palettes;
+import material.Tabs;
+
+import result.Done;
+
+import runtime.EmptyValue;
+import runtime.Groups;
+import runtime.IntState;
+import runtime.LocalKey;
+import runtime.UiComposer;
+
+/**
+ * Draws the two tabs above a pager. Tab 0 is selected when pagerState holds 0, and tab 1 when it
+ * holds 1.
+ */
+public final class SummaryScreenContent implements Callback2 {
+
+    public final ScreenState screenState;
+
+    public final ClickCallback onAction;
+
+    public final IntState pagerState;
+
+    public SummaryScreenContent(ScreenState screenState, ClickCallback onAction, IntState pagerState) {
+        this.screenState = screenState;
+        this.onAction = onAction;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Low two flag bits equal to 2 with a composer that can skip means the previous output is
+        // reused.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            IntState pagerState = this.pagerState;
+            boolean z = pagerState.intValue() == 0;
+            // Each remembered click action sits in its own group. Start and end calls must stay
+            // paired, or later slots shift.
+            composer.startGroup(-1339728508);
+            Object J = composer.rememberedValue();
+            EmptyValue empty = Groups.EMPTY;
+            // The first tab's action captures only pagerState, so it is built on the first pass
+            // and then reused.
+            if (J == empty) {
+                J = new SwitchAction(3, pagerState);
+                composer.updateRememberedValue(J);
+            }
+            ClickCallback clickCallback = (ClickCallback) J;
+            composer.endGroup(false);
+            StoredLambda firstLabel = AttendanceLambdas.firstTabLabel;
+            LocalKey palette = Palettes.LOCAL;
+            Tabs.tab(z, clickCallback, null, false, firstLabel, ((Palette) composer.currentValue(palette)).accent, ((Palette) composer.currentValue(palette)).muted, composer, 24624);
+            boolean z2 = pagerState.intValue() == 1;
+            composer.startGroup(-1339716232);
+            ScreenState screenState = this.screenState;
+            boolean i = composer.changedInstance(screenState);
+            ClickCallback onAction = this.onAction;
+            boolean changed = i | composer.changed(onAction);
+            Object J2 = composer.rememberedValue();
+            // Rebuilt on the first pass or when screenState or onAction change, so the action
+            // always holds the current instances.
+            if (changed || J2 == empty) {
+                J2 = new ConditionalActionRunner(screenState, onAction, pagerState, 1);
+                composer.updateRememberedValue(J2);
+            }
+            ClickCallback clickCallback2 = (ClickCallback) J2;
+            composer.endGroup(false);
+            Tabs.tab(z2, clickCallback2, null, false, AttendanceLambdas.secondTabLabel, ((Palette) composer.currentValue(palette)).accent, ((Palette) composer.currentValue(palette)).muted, composer, 24576);
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.auth;
+
+import app.attendance.screen.WeekComposablesKt;
+
+import h0.b1_2;
+
+import h0.f1_2;
+
+import h0.o2;
+
+import java.util.List;
+
+public final class ConditionalActionRunner implements c6.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object source;
+    public final b1_2 state;
+
+    public ConditionalActionRunner(Object target, Object action, b1_2 result, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.source = action;
+        this.state = result;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        q5.o_2 unit = q5.o_2.a;
+        o2 state = this.state;
+        Object source = this.source;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                c6.e_2 function = (c6.e_2) target;
+                o2 state1 = (b1_2) source;
+                // Only runs the action when both values are filled in
+                if (j6.c_2.Z((String) state1.getValue()) || j6.c_2.Z((String) state.getValue())) {
+                } else {
+                    function.d((String) state1.getValue(), (String) state.getValue());
+                }
+                return unit;
+
+            default:
+
+                ScreenState screenState = (ScreenState) target;
+                c6.a_2 clickCallback = (c6.a_2) source;
+                f1_2 intState = (f1_2) state;
+                List weekdays = WeekComposablesKt.weekdays;
+                intState.h(1);
+                if (screenState instanceof DismissState) {
+                    clickCallback.a();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.auth;
+
+import attendance.DatewiseRecord;
+import attendance.DaySimulation;
+import attendance.Subject;
+import attendance.SubjectPrediction;
+import attendance.SubjectRisk;
+import attendance.SubjectSimulation;
+
+import k.l0_2;
+import k.m0_2;
+
+/**
+ * A one-argument function chosen by variant. Variants 0, 5 and the default return the same
+ * enter/exit transition pair; variant 1 narrows the element to l6.x_2; the remaining variants map
+ * a record to a key.
+ */
+public final class ContentSelector implements c6.c_2 {
+    public final int variant;
+
+    public ContentSelector(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    d6.k_2.e((k.p_2) obj, "$this$AnimatedContent");
+                    l0_2 enter = k.g0_2.a(null, 3);
+                    m0_2 exit = k.g0_2.b(null, 3);
+                    return new k.a0_2(enter, exit);
+                }
+            case 1:
+                {
+                    u5.g_2 element = (u5.g_2) obj;
+                    // Yields null for any other element type, so callers must accept null.
+                    return element instanceof l6.x_2 ? (l6.x_2) element : null;
+                }
+            case 2:
+                {
+                    SubjectPrediction subjectPrediction = (SubjectPrediction) obj;
+                    d6.k_2.e(subjectPrediction, "it");
+                    return subjectPrediction.subject;
+                }
+            case 3:
+                {
+                    Subject subject = (Subject) obj;
+                    d6.k_2.e(subject, "it");
+                    return subject.name;
+                }
+            case 4:
+                {
+                    DatewiseRecord datewiseRecord = (DatewiseRecord) obj;
+                    d6.k_2.e(datewiseRecord, "it");
+                    // The key joins date, lecture and subject, e.g. date "d1", lecture 2, subject
+                    // "Math" gives "dw_d1_2_Math". Records sharing all three values get the same
+                    // key, and an underscore inside a field can make two different records
+                    // collide.
+                    return "dw_" + datewiseRecord.date + "_" + datewiseRecord.lecture + "_" + datewiseRecord.subject;
+                }
+            case 5:
+                {
+                    d6.k_2.e((k.p_2) obj, "$this$AnimatedContent");
+                    l0_2 enter = k.g0_2.a(null, 3);
+                    m0_2 exit = k.g0_2.b(null, 3);
+                    return new k.a0_2(enter, exit);
+                }
+            case 6:
+                {
+                    // These keys are the day or subject alone, so two entries with the same day or
+                    // subject map to the same key.
+                    DaySimulation daySimulation = (DaySimulation) obj;
+                    d6.k_2.e(daySimulation, "it");
+                    return daySimulation.day;
+                }
+            case 7:
+                {
+                    SubjectSimulation subjectSimulation = (SubjectSimulation) obj;
+                    d6.k_2.e(subjectSimulation, "it");
+                    return subjectSimulation.subject;
+                }
+            case 8:
+                {
+                    SubjectRisk subjectRisk = (SubjectRisk) obj;
+                    d6.k_2.e(subjectRisk, "it");
+                    return subjectRisk.subject;
+                }
+            default:
+                {
+                    d6.k_2.e((k.p_2) obj, "$this$AnimatedContent");
+                    l0_2 enter = k.g0_2.a(null, 3);
+                    m0_2 exit = k.g0_2.b(null, 3);
+                    return new k.a0_2(enter, exit);
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.auth;
+
+/**
+ * Variants 0 and 3 re-run login with the stored credentials, 1 and 4 call loadTimetable, 2 and 5
+ * call loadRisk, and any other value calls loadOverview. The pairs exist because StatusContent
+ * uses 0–2 for refresh and 3–6 for retry.
+ */
+public final class DashboardAction implements c6.a_2 {
+    public final int variant;
+    public final DashboardViewModel viewModel;
+
+    public DashboardAction(DashboardViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    DashboardViewModel viewModel = this.viewModel;
+                    q5.h_2 credentials = (q5.h_2) viewModel.credentials.getValue();
+                    // With no stored credentials this is a no-op that still returns the unit
+                    // value.
+                    if (credentials != null) {
+                        viewModel.login((String) credentials.f, (String) credentials.g);
+                    }
+                    return q5.o_2.a;
+                }
+            case 1:
+                this.viewModel.loadTimetable();
+                return q5.o_2.a;
+            case 2:
+                this.viewModel.loadRisk();
+                return q5.o_2.a;
+            case 3:
+                {
+                    DashboardViewModel viewModel = this.viewModel;
+                    q5.h_2 credentials = (q5.h_2) viewModel.credentials.getValue();
+                    if (credentials != null) {
+                        viewModel.login((String) credentials.f, (String) credentials.g);
+                    }
+                    return q5.o_2.a;
+                }
+            case 4:
+                this.viewModel.loadTimetable();
+                return q5.o_2.a;
+            case 5:
+                this.viewModel.loadRisk();
+                return q5.o_2.a;
+            default:
+                this.viewModel.loadOverview();
+                return q5.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth;
+
+import app.components.ComponentsKt;
+
+public final class LabeledToggleLambda implements c6.e_2 {
+    public final DashboardViewModel controller;
+    public final String label;
+    public final boolean checked;
+    public final c6.a_2 onCheck;
+    public final c6.a_2 onSelect;
+    public final int flags;
+
+    public LabeledToggleLambda(DashboardViewModel controller, String label, boolean checked, c6.a_2 onCheck, c6.a_2 onSelect, int flags) {
+        this.controller = controller;
+        this.label = label;
+        this.checked = checked;
+        this.onCheck = onCheck;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object d(Object composer1, Object flags) {
+        h0.q_2 composer = (h0.q_2) composer1;
+        ((Integer) flags).intValue();
+        int changed = h0.e_2.S(this.flags | 1);
+        ComponentsKt.LabeledToggle(this.controller, this.label, this.checked, this.onCheck, this.onSelect, composer, changed);
+        return q5.o_2.a;
+    }
+}

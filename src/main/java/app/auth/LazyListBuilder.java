@@ -1,0 +1,151 @@
+package app.auth;
+
+import androidx.lifecycle.q0_2;
+
+import app.model.Details;
+import app.model.Entry;
+import app.model.Overview;
+import app.model.Summary;
+import app.pages.DetailsItems;
+import app.attendance.screen.ListItemContent;
+import app.pages.OverviewItems;
+import app.pages.OverviewSections;
+import app.pages.PageSections;
+import app.pages.SummaryItems;
+import app.pages.SummarySections;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import o6.n0_2;
+
+/**
+ * $command picks the branch. 0 reloads for a day, 1 to 3 fill a LazyColumn from Overview, Summary
+ * or Details, 4 builds a key string, and any other value releases the mutex.
+ */
+public final class LazyListBuilder implements Function1 {
+	public final int $command;
+	public final Object source;
+
+	/**
+	 * token is not stored. The command is fixed to 5, so invoke always takes the mutex branch.
+	 */
+	public LazyListBuilder(t6.c_2 mutex, t6.b_2 token) {
+		this.$command = 5;
+		this.source = mutex;
+	}
+
+	public LazyListBuilder(int n, Object object) {
+		this.$command = n;
+		this.source = object;
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		switch (this.$command) {
+			case 0:
+				{
+					DashboardViewModel viewModel = (DashboardViewModel) this.source;
+					String day = (String) arg;
+					Intrinsics.checkNotNullParameter(day, "day");
+					q5.h_2 value = (q5.h_2) viewModel.credentials.getValue();
+					// Without stored credentials nothing happens: the state stays as it was and no
+					// request starts.
+					if (value != null) {
+						String first = (String) value.f;
+						String second = (String) value.g;
+						n0_2 state = viewModel.uiState;
+						state.getClass();
+						// LoadingState is set before the request is launched.
+						state.k(null, LoadingState.INSTANCE);
+						l6.d0_2.q(q0_2.g(viewModel), null, null, new androidx.lifecycle.i0_2(first, second, day, viewModel, null, 3), 3);
+					}
+					return Unit.INSTANCE;
+				}
+			case 1:
+				{
+					Overview overview = (Overview) this.source;
+					r.e_2 scope = (r.e_2) arg;
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+					OverviewSections header = new OverviewSections(overview, 0);
+					// The order of the add calls is the row order: header, leading item, section,
+					// middle item, one row per entry, trailing item. An empty list still shows the
+					// fixed rows.
+					r.e_2.a(scope, null, new p0.a_2(-264285804, header, true), 3);
+					r.e_2.a(scope, null, OverviewItems.leadingItem, 3);
+					OverviewSections section = new OverviewSections(overview, 2);
+					r.e_2.a(scope, null, new p0.a_2(-1411479716, section, true), 3);
+					r.e_2.a(scope, null, OverviewItems.middleItem, 3);
+					Object items = overview.items;
+					SharedLambdas itemKey = new SharedLambdas(2);
+					int size = ((List) items).size();
+					// Keys and content types are both derived from the same items list used for
+					// size. Replacing one of them alone would let the keys no longer match the
+					// rows.
+					a0.y_2 keyFactory = new a0.y_2(itemKey, 23, items);
+					k.e_2 contentType = new k.e_2(1, items);
+					ListItemContent itemContent = new ListItemContent(0, (List) items);
+					scope.b(size, keyFactory, contentType, new p0.a_2(-632812321, itemContent, true));
+					r.e_2.a(scope, null, OverviewItems.trailingItem, 3);
+					return Unit.INSTANCE;
+				}
+			case 2:
+				{
+					Summary summary = (Summary) this.source;
+					r.e_2 scope = (r.e_2) arg;
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+					SummarySections header = new SummarySections(summary, 1);
+					r.e_2.a(scope, null, new p0.a_2(-1238438500, header, true), 3);
+					r.e_2.a(scope, null, SummaryItems.leadingItem, 3);
+					Object items = summary.items;
+					SharedLambdas itemKey = new SharedLambdas(6);
+					int size = ((List) items).size();
+					a0.y_2 keyFactory = new a0.y_2(itemKey, 27, items);
+					k.e_2 contentType = new k.e_2(3, items);
+					ListItemContent itemContent = new ListItemContent(2, (List) items);
+					scope.b(size, keyFactory, contentType, new p0.a_2(-632812321, itemContent, true));
+					r.e_2.a(scope, null, SummaryItems.trailingItem, 3);
+					return Unit.INSTANCE;
+				}
+			case 3:
+				{
+					Details details = (Details) this.source;
+					r.e_2 scope = (r.e_2) arg;
+					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+					PageSections header = new PageSections(7, details);
+					r.e_2.a(scope, null, new p0.a_2(-1291736129, header, true), 3);
+					r.e_2.a(scope, null, DetailsItems.leadingItem, 3);
+					Object items = details.items;
+					SharedLambdas itemKey = new SharedLambdas(8);
+					int size = ((List) items).size();
+					a0.y_2 keyFactory = new a0.y_2(itemKey, 28, items);
+					k.e_2 contentType = new k.e_2(4, items);
+					ListItemContent itemContent = new ListItemContent(3, (List) items);
+					scope.b(size, keyFactory, contentType, new p0.a_2(-632812321, itemContent, true));
+					r.e_2.a(scope, null, DetailsItems.trailingItem, 3);
+					return Unit.INSTANCE;
+				}
+			case 4:
+				{
+					String prefix = (String) this.source;
+					Entry entry = (Entry) arg;
+					Intrinsics.checkNotNullParameter(entry, "it");
+					// For example, prefix "row", label "A" and value "3" give "row_A_3". Equal
+					// label and value pairs under one prefix give equal keys.
+					return prefix + "_" + entry.label + "_" + entry.value;
+				}
+			default:
+				{
+					t6.c_2 mutex = (t6.c_2) this.source;
+					Throwable cause = (Throwable) arg;
+					// The cause is ignored. The mutex is released the same way for any Throwable
+					// or null.
+					mutex.e(null);
+					return Unit.INSTANCE;
+				}
+		}
+	}
+}

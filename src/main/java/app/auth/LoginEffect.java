@@ -1,0 +1,32 @@
+package app.auth;
+
+import android.content.Context;
+
+import app.settings.ThemeSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each call hands a new StartupAction to l6.d0_2.q on $scope. The action carries the settings,
+ * theme flag and context captured at construction. invoke then returns Unit right away.
+ */
+public final class LoginEffect implements Function0 {
+    public final Context $context;
+    public final boolean $darkTheme;
+    public final ThemeSettings $loginViewModel;
+    public final q6.c_2 $scope;
+
+    public LoginEffect(q6.c_2 scope, ThemeSettings settings, boolean darkTheme, Context context) {
+        this.$scope = scope;
+        this.$loginViewModel = settings;
+        this.$darkTheme = darkTheme;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        l6.d0_2.q(this.$scope, null, null, new StartupAction(this.$loginViewModel, this.$darkTheme, this.$context, null), 3);
+        return Unit.INSTANCE;
+    }
+}

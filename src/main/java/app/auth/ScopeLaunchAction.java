@@ -1,0 +1,28 @@
+package app.auth;
+
+import app.attendance.tasks.AttendanceSuspendLambda;
+
+import app.data.AuthRepository;
+
+import h0.b1_2;
+
+public final class ScopeLaunchAction implements c6.a_2 {
+    public final q6.c_2 scope;
+    public final AuthRepository repository;
+    public final DashboardViewModel viewModel;
+    public final b1_2 state;
+
+    public ScopeLaunchAction(q6.c_2 scope, AuthRepository repository, DashboardViewModel viewModel, b1_2 mutableState) {
+        this.scope = scope;
+        this.repository = repository;
+        this.viewModel = viewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        AttendanceSuspendLambda coroutineSingleton = new AttendanceSuspendLambda(this.repository, this.viewModel, this.state, null, 11);
+        l6.d0_2.q(this.scope, null, null, coroutineSingleton, 3);
+        return q5.o_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.auth;
+
+import app.attendance.tasks.AttendanceSuspendLambda;
+
+import app.data.AuthRepository;
+
+import app.settings.CredentialKeys;
+
+import app.settings.PreferenceKeyFactory;
+
+import h0.b1_2;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
+    public final int mode;
+    public Object state;
+    public final Object scope;
+    public final Object source;
+
+    public SettingsSuspendLambda(b1_2 state, q6.c_2 scope, AuthRepository repository, u5.d_2 continuation) {
+        super(2, continuation);
+        this.mode = 0;
+        this.state = state;
+        this.scope = scope;
+        this.source = repository;
+    }
+
+    public SettingsSuspendLambda(Object scope, Object source, u5.d_2 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.scope = scope;
+        this.source = source;
+    }
+
+    @Override
+    public final Object d(Object value, Object continuation) {
+        switch (mode) {
+            case 0:
+                SettingsSuspendLambda lambda = (SettingsSuspendLambda) o((l6.b0) value, (u5.d_2) continuation);
+                q5.o_2 unit = q5.o_2.a;
+                lambda.q(unit);
+                return unit;
+            case 1:
+                return ((SettingsSuspendLambda) o((l3.b_2) value, (u5.d_2) continuation)).q(q5.o_2.a);
+        }
+        return ((SettingsSuspendLambda) o((l6.b0) value, (u5.d_2) continuation)).q(q5.o_2.a);
+    }
+
+    @Override
+    public final u5.d_2 o(Object state, u5.d_2 continuation) {
+        switch (mode) {
+            case 0:
+                return new SettingsSuspendLambda((b1_2) this.state, (q6.c_2) this.scope, (AuthRepository) this.source, continuation);
+            case 1:
+                SettingsSuspendLambda coroutineImpl = new SettingsSuspendLambda((String) this.scope, (String) this.source, continuation, 1);
+                coroutineImpl.state = state;
+                return coroutineImpl;
+        }
+        SettingsSuspendLambda coroutineImpl = new SettingsSuspendLambda((l1.a0_2) this.scope, (w.q0_2) this.source, continuation, 2);
+        coroutineImpl.state = state;
+        return coroutineImpl;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        int mode = this.mode;
+        Object source = this.source;
+        Object scope = this.scope;
+        switch (mode) {
+            case 0: {
+                l4.b_2.Y(result);
+                q5.m_2 pair = (q5.m_2) ((b1_2) this.state).getValue();
+                if (pair != null) {
+                    q6.c_2 coroutineScope = (q6.c_2) scope;
+                    AuthRepository repo = (AuthRepository) source;
+                    String username = (String) pair.g;
+                    String password = (String) pair.h;
+                    l6.d0_2.q(coroutineScope, null, null, new AttendanceSuspendLambda(repo, username, password, null, 10), 3);
+                }
+                return q5.o_2.a;
+            }
+            case 1: {
+                // Adds the user name to the stored set and stores its password under its own key
+                l4.b_2.Y(result);
+                l3.b_2 preferences = (l3.b_2) state;
+                l3.b_2 mutablePreferences = preferences.g();
+                String newUsername = (String) scope;
+                String password = (String) source;
+                l3.d_2 usernamesKey = CredentialKeys.USERNAMES;
+                Set copy = (Set) preferences.c(usernamesKey);
+                if (copy == null) {
+                    copy = r5.v_2.f;
+                }
+                AbstractCollection set = new LinkedHashSet<>(r5.w_2.b0(copy.size() + 1));
+                set.addAll((Collection) copy);
+                set.add(newUsername);
+                mutablePreferences.e(usernamesKey, set);
+                mutablePreferences.f(PreferenceKeyFactory.stringKey(CredentialKeys.PASSWORD, newUsername), password);
+                return mutablePreferences.h();
+            }
+        }
+        l4.b_2.Y(result);
+        l6.b0 coroutineScope = (l6.b0) state;
+        l1.a0_2 timetablePageLoader = (l1.a0_2) scope;
+        w.q0_2 timetableLayoutState = (w.q0_2) source;
+
+        l6.d0_2.q(coroutineScope, null, l6.c0.UNDISPATCHED, new w.z_2(timetablePageLoader, timetableLayoutState, null, 1), 1);
+        return l6.d0_2.q(coroutineScope, null, l6.c0.UNDISPATCHED, new w.z_2(timetablePageLoader, timetableLayoutState, null, 2), 1);
+    }
+}

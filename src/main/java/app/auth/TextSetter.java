@@ -1,0 +1,30 @@
+package app.auth;
+
+import h0.b1_2;
+
+public final class TextSetter implements c6.c_2 {
+    public final int kind;
+    public final b1_2 state;
+
+    public TextSetter(b1_2 mutableState, int n) {
+        this.kind = n;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object g(Object newText) {
+        int kind = this.kind;
+        String text = (String) newText;
+        switch (kind) {
+            case 0:
+                d6.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+            default:
+                d6.k_2.e(text, "it");
+                this.state.setValue(text);
+                break;
+        }
+        return q5.o_2.a;
+    }
+}

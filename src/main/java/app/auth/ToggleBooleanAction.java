@@ -1,0 +1,31 @@
+package app.auth;
+
+import h0.b1_2;
+
+public final class ToggleBooleanAction implements c6.a_2 {
+
+    public final int mode;
+    public final b1_2 state;
+
+    public ToggleBooleanAction(b1_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+
+        switch (mode) {
+            case 0:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 1:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            default:
+                state.setValue(!(Boolean) state.getValue());
+                break;
+        }
+        return q5.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.timetable;
+
+import android.content.Context;
+
+public final class LoadAttendanceContinuation extends w5.c_2 {
+    public Context context;
+
+    public q3.d_2 dataStore;
+
+    public attendance.AttendanceData settings;
+
+    public LoadAttendanceContinuation(u5.d_2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Re-entry point for loadAttendance. The sign bit tells it to resume this continuation at its
+     * saved label.
+     */
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return AttendanceWidgets.loadAttendance(null, null, this);
+    }
+
+    public int label;
+
+    public Object result;
+}

@@ -1,0 +1,31 @@
+package app.timetable;
+
+import android.content.Context;
+
+public final class LoadTimetableContinuation extends w5.c_2 {
+   public GlanceAppWidgetUpdater savedWidget;
+   public Context context;
+   public q3.d_2 glanceId;
+   public Object result;
+   public int label;
+   public final GlanceAppWidgetUpdater widget;
+
+   public LoadTimetableContinuation(GlanceAppWidgetUpdater widget, w5.c_2 completion) {
+      super(completion);
+      this.widget = widget;
+   }
+
+   /**
+    * Re-entry point of the suspended load. It stores the result and calls d again with this
+    * continuation so work resumes at the saved label.
+    */
+   @Override
+   public final Object q(Object result) {
+      this.result = result;
+      // Setting the sign bit marks the label as a resumption, so d continues this continuation
+      // instead of starting a new one.
+      this.label |= Integer.MIN_VALUE;
+      this.widget.d(null, null, this);
+      return v5.a_2.COROUTINE_SUSPENDED;
+   }
+}

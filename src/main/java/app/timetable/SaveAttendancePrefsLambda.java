@@ -1,0 +1,64 @@
+package app.timetable;
+
+public final class SaveAttendancePrefsLambda extends w5.i_2 implements c6.e_2 {
+    public Object editor;
+
+    public final attendance.AttendanceData settings;
+
+    public final long timestamp;
+
+    /**
+     * Fields are assigned before the super call. o copies both into a fresh instance for each run.
+     */
+    public SaveAttendancePrefsLambda(attendance.AttendanceData settings, long timestamp, u5.d_2 completion) {
+        this.settings = settings;
+        this.timestamp = timestamp;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object d(Object preferences, Object completion) {
+        SaveAttendancePrefsLambda lambda = (SaveAttendancePrefsLambda) this.o((l3.b_2) preferences, (u5.d_2) completion);
+        q5.o_2 unit = q5.o_2.a;
+        lambda.q(unit);
+        return unit;
+    }
+
+    /**
+     * Each invocation gets its own copy bound to the given preferences editor.
+     */
+    @Override
+    public final u5.d_2 o(Object preferences, u5.d_2 completion) {
+        SaveAttendancePrefsLambda lambda = new SaveAttendancePrefsLambda(this.settings, this.timestamp, completion);
+        lambda.editor = preferences;
+        return lambda;
+    }
+
+    /**
+     * Writes present, absent, total, percentage and the timestamp from settings under the
+     * AttendanceWidgets keys.
+     */
+    @Override
+    public final Object q(Object result) {
+        l4.b_2.Y(result);
+        l3.b_2 editor = (l3.b_2) this.editor;
+        l3.d_2 key = AttendanceWidgets.presentKey;
+        attendance.AttendanceData settings = this.settings;
+        int count = settings.present;
+        editor.e(key, new Integer(count));
+        key = AttendanceWidgets.absentKey;
+        count = settings.absent;
+        editor.e(key, new Integer(count));
+        key = AttendanceWidgets.totalKey;
+        count = settings.totalClasses;
+        editor.e(key, new Integer(count));
+        key = AttendanceWidgets.percentageKey;
+        double percentage = settings.percentage;
+        editor.e(key, new Double(percentage));
+        // The timestamp comes from the caller and is not read at save time.
+        editor.e(AttendanceWidgets.timestampKey, new Long(this.timestamp));
+        // Every save resets the stored name to an empty string.
+        editor.e(AttendanceWidgets.nameKey, "");
+        return q5.o_2.a;
+    }
+}
