@@ -7,7 +7,7 @@ import java.util.Map;
  * Immutable bundle of one analysis result. The list and map fields are typed Object, so readers
  * must cast them back to the List or Map the constructor took.
  */
-public final class AnalysisData {
+public final class AnalysisData extends app.model.Overview {
 
     public final AnalysisSummary summary;
 
@@ -19,7 +19,7 @@ public final class AnalysisData {
 
     public final Object predictions;
 
-    public AnalysisData(AnalysisSummary summary, List atRiskSubjects, List safeSubjects, Map dayAnalysis, List predictions) {
+    public AnalysisData(AnalysisSummary summary, List atRiskSubjects, List safeSubjects, Map dayAnalysis, List predictions) { super(predictions);
         this.summary = summary;
         this.atRiskSubjects = atRiskSubjects;
         this.safeSubjects = safeSubjects;

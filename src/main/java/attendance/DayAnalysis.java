@@ -8,7 +8,7 @@ import hashing.HashMixer;
  * Immutable per-day summary. subjects is typed Object but holds the List the constructor took, and
  * the counts are not checked against that list.
  */
-public final class DayAnalysis {
+public final class DayAnalysis extends app.model.Item {
 
     public final Object subjects;
 

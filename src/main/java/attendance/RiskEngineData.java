@@ -9,7 +9,7 @@ import helpers.DataClassHelpers;
  * Immutable risk-engine result. threshold is a double stored as given, and atRiskSubjectsCount is
  * not checked against subjectRisks.
  */
-public final class RiskEngineData {
+public final class RiskEngineData extends app.model.Details {
 
     public final double threshold;
 
@@ -24,7 +24,7 @@ public final class RiskEngineData {
      */
     public final Object subjectRisks;
 
-    public RiskEngineData(double threshold, String overallRiskStatus, int atRiskSubjectsCount, boolean criticalAlert, List subjectRisks) {
+    public RiskEngineData(double threshold, String overallRiskStatus, int atRiskSubjectsCount, boolean criticalAlert, List subjectRisks) { super(subjectRisks);
         this.threshold = threshold;
         this.overallRiskStatus = overallRiskStatus;
         this.atRiskSubjectsCount = atRiskSubjectsCount;

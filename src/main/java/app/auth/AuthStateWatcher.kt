@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-private fun CoroutineScope.watchAuthState(
+fun CoroutineScope.watchAuthState(
     viewModel: DashboardViewModel,
     connectivityChecked: MutableState<Boolean>,
     authState: MutableState<AuthState>,
@@ -25,10 +25,10 @@ private fun CoroutineScope.watchAuthState(
     }
 }
 
-private fun CoroutineScope.watchLoginError(
+fun CoroutineScope.watchLoginError(
     connectivityChecked: MutableState<Boolean>,
     loginStatus: MutableState<ScreenState<AttendanceData>>,
-    credentials: State<Pair<String, String>?>,
+    credentials: State<q5.h_2?>,
     showLogin: MutableState<Boolean>,
 ) {
     // Login is shown only after the startup check has run, the login status is Dismissed and no
@@ -38,7 +38,7 @@ private fun CoroutineScope.watchLoginError(
     }
 }
 
-private fun CoroutineScope.watchThemeStatus(
+fun CoroutineScope.watchThemeStatus(
     viewModel: DashboardViewModel,
     selectedTab: MutableState<DashboardTab>,
     timetableStatus: State<ScreenState<*>>,

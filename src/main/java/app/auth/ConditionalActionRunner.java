@@ -10,13 +10,13 @@ import h0.o2;
 
 import java.util.List;
 
-public final class ConditionalActionRunner implements c6.a_2 {
+public final class ConditionalActionRunner implements callbacks.ClickCallback {
     public final int kind;
     public final Object target;
     public final Object source;
-    public final b1_2 state;
+    public final o2 state;
 
-    public ConditionalActionRunner(Object target, Object action, b1_2 result, int kind) {
+    public ConditionalActionRunner(Object target, Object action, o2 result, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = action;

@@ -28,6 +28,7 @@ public final class DashboardViewModel extends y0_2 {
     public final o6.z_2 credentialsFlow;
     public final n0_2 sessionStatus;
     public final o6.z_2 sessionStatusFlow;
+    public final n0_2 uiState;
 
     public DashboardViewModel() {
         DismissState dismissState = DismissState.INSTANCE;
@@ -47,6 +48,7 @@ public final class DashboardViewModel extends y0_2 {
         this.credentialsFlow = new o6.z_2(this.credentials);
         this.sessionStatus = o6.e0_2.b(null);
         this.sessionStatusFlow = new o6.z_2(this.sessionStatus);
+        this.uiState = o6.e0_2.b(dismissState);
     }
 
     public final void loadTimetable() {

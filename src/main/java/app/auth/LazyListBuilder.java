@@ -26,7 +26,7 @@ import o6.n0_2;
  * $command picks the branch. 0 reloads for a day, 1 to 3 fill a LazyColumn from Overview, Summary
  * or Details, 4 builds a key string, and any other value releases the mutex.
  */
-public final class LazyListBuilder implements Function1 {
+public class LazyListBuilder implements c6.c_2 {
 	public final int $command;
 	public final Object source;
 
@@ -80,7 +80,7 @@ public final class LazyListBuilder implements Function1 {
 					r.e_2.a(scope, null, new p0.a_2(-1411479716, section, true), 3);
 					r.e_2.a(scope, null, OverviewItems.middleItem, 3);
 					Object items = overview.items;
-					SharedLambdas itemKey = new SharedLambdas(2);
+					ContentSelector itemKey = new ContentSelector(2);
 					int size = ((List) items).size();
 					// Keys and content types are both derived from the same items list used for
 					// size. Replacing one of them alone would let the keys no longer match the
@@ -101,7 +101,7 @@ public final class LazyListBuilder implements Function1 {
 					r.e_2.a(scope, null, new p0.a_2(-1238438500, header, true), 3);
 					r.e_2.a(scope, null, SummaryItems.leadingItem, 3);
 					Object items = summary.items;
-					SharedLambdas itemKey = new SharedLambdas(6);
+					ContentSelector itemKey = new ContentSelector(6);
 					int size = ((List) items).size();
 					a0.y_2 keyFactory = new a0.y_2(itemKey, 27, items);
 					k.e_2 contentType = new k.e_2(3, items);
@@ -119,7 +119,7 @@ public final class LazyListBuilder implements Function1 {
 					r.e_2.a(scope, null, new p0.a_2(-1291736129, header, true), 3);
 					r.e_2.a(scope, null, DetailsItems.leadingItem, 3);
 					Object items = details.items;
-					SharedLambdas itemKey = new SharedLambdas(8);
+					ContentSelector itemKey = new ContentSelector(8);
 					int size = ((List) items).size();
 					a0.y_2 keyFactory = new a0.y_2(itemKey, 28, items);
 					k.e_2 contentType = new k.e_2(4, items);

@@ -76,7 +76,7 @@ public final class LoginContent implements Function2 {
                         }
                         // ThemedRoot receives the same settings instance and the final flag, after
                         // any stored override.
-                        Theme.appTheme(darkTheme, p0.b_2.c(-613325766, new ThemedRoot(settings, darkTheme, 1), composer), composer, 48);
+                        Theme.appTheme(darkTheme, p0.b_2.c(-613325766, new ToggleContent(settings, darkTheme, 1), composer), composer, 48);
                     }
                     return unit;
                 }

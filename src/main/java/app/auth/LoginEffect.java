@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Each call hands a new StartupAction to l6.d0_2.q on $scope. The action carries the settings,
  * theme flag and context captured at construction. invoke then returns Unit right away.
  */
-public final class LoginEffect implements Function0 {
+public final class LoginEffect implements c6.a_2 {
     public final Context $context;
     public final boolean $darkTheme;
     public final ThemeSettings $loginViewModel;

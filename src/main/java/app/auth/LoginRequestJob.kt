@@ -3,7 +3,7 @@ package app.auth
 import attendance.AttendanceApi
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.loginRequest(
+suspend fun CoroutineScope.loginRequest(
     operation: Int,
     username: String,
     password: String,
@@ -28,8 +28,8 @@ private suspend fun CoroutineScope.loginRequest(
                 // Credentials and session are written only after the attendance call succeeds, so
                 // a failed login leaves earlier values untouched.
                 viewModel.loginStatus.value = ScreenState.Success(it)
-                viewModel.credentials.value = Pair(username, password)
-                viewModel.sessionStatus.value = Triple("", username, password)
+                viewModel.credentials.value = q5.h_2(username, password)
+                viewModel.sessionStatus.value = q5.m_2("", username, password)
             }
             attendance.exceptionOrNull()?.let {
                 viewModel.loginStatus.value = ScreenState.LoginError(it.message ?: "Unknown error")

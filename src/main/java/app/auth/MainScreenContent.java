@@ -27,7 +27,7 @@ import ui.CommonViews;
  * loading view. filterState holds a ThemeInfo for variant 0 but a String for the others, so a
  * state of the wrong type fails with a ClassCastException at the cast.
  */
-public final class MainScreenContent implements c6.f_2 {
+public class MainScreenContent implements c6.f_2 {
     public final int variant;
     public final b1_2 filterState;
 

@@ -76,7 +76,7 @@ public final class NavAnimContent implements Function3 {
             // always receives the same instance.
             Object remembered = composer.J();
             if (remembered == h0.m_2.a) {
-                remembered = new SharedLambdas(0);
+                remembered = new ContentSelector(0);
                 composer.e0(remembered);
             }
             Function1 transition = (Function1) remembered;

@@ -10,7 +10,7 @@ import app.theme.TimetableThemes;
 
 import app.theme.VariantLambdas;
 
-public final class ThemeIconLambda implements c6.e_2 {
+public class ThemeIconLambda implements c6.e_2 {
     public final int mode;
     public final boolean dark;
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import h0.b1_2;
 
-public final class ToggleBooleanAction implements c6.a_2 {
+public class ToggleBooleanAction implements c6.a_2 {
 
     public final int mode;
     public final b1_2 state;

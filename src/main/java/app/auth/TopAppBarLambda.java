@@ -37,7 +37,7 @@ public final class TopAppBarLambda implements c6.f_2 {
                     container.O();
                 } else {
                     e0.g2_2.e((c6.a_2) items, null, false, null, p0.b_2.c(-411526067, new ThemeIconLambda(1, this.scrolled), container), container, 196608, 30);
-                    p0.a_2 actionIcon = ComposableIcons.actionIcon;
+                    p0.a_2 actionIcon = LoginComposableCache.logoutIconLambda;
                     e0.g2_2.e((c6.a_2) onClick, null, false, null, actionIcon, container, 196608, 30);
                 }
                 return q5.o_2.a;

@@ -150,7 +150,7 @@ public final class VisibilityIconLambda implements c6.e_2 {
                 } else {
                     long color = ((e0.w_2) composer.l(e0.y_2.a)).p;
 
-                    e0.k1_2.a(null, color, 0L, 4, null, p0.b_2.c(613316578, new StateContentLambda(state, 0), composer), composer, 199680);
+                    e0.k1_2.a(null, color, 0L, 4, null, p0.b_2.c(613316578, new MainScreenContent(state, 0), composer), composer, 199680);
                 }
                 return unit;
         }

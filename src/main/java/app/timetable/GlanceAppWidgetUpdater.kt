@@ -17,7 +17,7 @@ import storage.TimetableDbHelper
 class GlanceAppWidgetUpdater
 constructor(
     @JvmField var kind: Int
-) {
+) : androidx.glance.appwidget.GlanceAppWidget() {
 
     @JvmField val runner: z3.m_2 = z3.n_2.a
     @JvmField var store: a4.i_2? = a4.i_2.a
@@ -27,7 +27,7 @@ constructor(
 
     fun getStore(): a4.i_2? = store
 
-    suspend fun update(
+    override suspend fun update(
         context: Context,
         appWidgetId: Int,
     ) {
@@ -56,7 +56,7 @@ constructor(
         throw IllegalArgumentException("Invalid Glance ID")
     }
 
-    suspend fun delete(
+    override suspend fun delete(
         context: Context,
         appWidgetId: Int,
     ) {
@@ -80,7 +80,7 @@ constructor(
         }
     }
 
-    suspend fun provide(
+    override suspend fun provide(
         context: Context,
         glanceId: q3.d_2,
     ) {

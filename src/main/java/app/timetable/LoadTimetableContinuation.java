@@ -25,7 +25,7 @@ public final class LoadTimetableContinuation extends w5.c_2 {
       // Setting the sign bit marks the label as a resumption, so d continues this continuation
       // instead of starting a new one.
       this.label |= Integer.MIN_VALUE;
-      this.widget.d(null, null, this);
+      this.widget.provide(null, null, this);
       return v5.a_2.COROUTINE_SUSPENDED;
    }
 }

@@ -14,9 +14,9 @@ import org.json.JSONObject;
 public abstract class TimetableContent {
    public static final e0.w_2 darkColorScheme;
    public static final e0.w_2 lightColorScheme;
-   public static final l3.d_2 timetableJsonKey;
+   public static final l3.d_2<String> timetableJsonKey;
    public static final w3.a_2 shimmerBrush;
-   public static final l3.d_2 statusKey;
+   public static final l3.d_2<String> statusKey;
 
    public static final void RenderTimetable(String timetableJson, String status, h0.q_2 composer, int changed) {
       composer.W(-1634719662);

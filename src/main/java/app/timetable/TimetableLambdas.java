@@ -5,6 +5,8 @@ package app.timetable;
  */
 public abstract class TimetableLambdas {
    public static final p0.a_2 lambda;
+   /** The attendance widget body, which the theme wrapper's mode 2 shows. */
+   public static final p0.a_2 content = AttendanceLambdas.lambda;
 
    static {
       WidgetContent content = WidgetContent.detailContent;

@@ -49,7 +49,7 @@ public final class ActionButtonContent implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
-                ScheduleContent.InfoRow(this.title, detail, this.color, composer, flags);
+                ScheduleContent.LabeledText(this.title, detail, this.color, (h0.q_2) composer, flags);
                 break;
             }
             case 1: {
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
-                WeekComposablesKt.ValueRow(this.title, detail, this.color, composer, flags);
+                WeekComposablesKt.LabeledValue(this.title, detail, this.color, (h0.q_2) composer, flags);
                 break;
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements Callback2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposeOps.updateChangedFlags(this.changed | 1);
-                WeekComposablesKt.StatRow(this.title, detail, this.color, composer, flags);
+                WeekComposablesKt.StatRow(this.title, detail, this.color, (h0.q_2) composer, flags);
                 break;
             }
             case 3: {

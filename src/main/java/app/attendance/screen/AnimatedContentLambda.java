@@ -22,13 +22,13 @@ public final class AnimatedContentLambda implements Callback4 {
 
     public final ScreenState selectorState;
 
-    public final LazyListBuilder onSelect;
+    public final c6.c_2 onSelect;
 
     public final ScreenState forecastState;
 
-    public final ClickCallback onForecast;
+    public final c6.a_2 onForecast;
 
-    public AnimatedContentLambda(ScreenState selectorState, LazyListBuilder onSelect, ScreenState forecastState, ClickCallback onForecast) {
+    public AnimatedContentLambda(ScreenState selectorState, c6.c_2 onSelect, ScreenState forecastState, c6.a_2 onForecast) {
         this.selectorState = selectorState;
         this.onSelect = onSelect;
         this.forecastState = forecastState;
@@ -46,11 +46,11 @@ public final class AnimatedContentLambda implements Callback4 {
         // branch's slots.
         if (intValue == 0) {
             composer.startGroup(-1339694627);
-            WeekComposablesKt.DaySelector(this.selectorState, this.onSelect, composer, 0);
+            WeekComposablesKt.DaySelector(this.selectorState, this.onSelect, (h0.q_2) composer, 0);
             composer.endGroup(false);
         } else {
             composer.startGroup(-1339692420);
-            WeekComposablesKt.ForecastState(this.forecastState, this.onForecast, composer, 0);
+            WeekComposablesKt.ForecastState(this.forecastState, this.onForecast, (h0.q_2) composer, 0);
             composer.endGroup(false);
         }
         return Done.INSTANCE;

@@ -28,12 +28,12 @@ public final class AttendanceActionLambda implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object c(Object o1, Object o2, Object o3Arg) {
         switch (this.variant) {
             case 0: {
                 q0_2 rowScope = (q0_2) o1;
                 h0.q_2 composer = (h0.q_2) o2;
-                int changed = ((Number) o3).intValue();
+                int changed = ((Number) o3Arg).intValue();
                 d6.k_2.e(rowScope, "$this$TextButton");
                 // The skip branch needs bit 4 set and bit 0 clear, e.g. changed = 16, and
                 // composer.A() true; 17 or 0 always render.
@@ -52,7 +52,7 @@ public final class AttendanceActionLambda implements c6.f_2 {
             default: {
                 x3.q_2 rowScope = (x3.q_2) o1;
                 h0.q_2 composer = (h0.q_2) o2;
-                ((Number) o3).intValue();
+                ((Number) o3Arg).intValue();
                 d6.k_2.e(rowScope, "$this$Row");
                 w0.d_2.a(rowScope.a(), 0, 0, p0.b_2.c(822110675, new AttendanceComposables(8, (String) payload), composer), composer, 3072, 6);
                 Class<RefreshAttendanceAction> actionClass = RefreshAttendanceAction.class;

@@ -250,7 +250,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                     Object remembered = composer.J();
                     // Recreate the remembered action only when the callback changed
                     if (callbackChanged || remembered == h0.m_2.a) {
-                        remembered = new StateCallbackAction(callback, toggleState, 1);
+                        remembered = new InputSubmitAction(callback, toggleState, 1);
                         composer.e0(remembered);
                     }
                     c6.a_2 onToggle = (c6.a_2) remembered;

@@ -37,7 +37,7 @@ import theme.StatusColors;
  * cast differently per kind, so a kind paired with the wrong data type fails with
  * ClassCastException only when the block runs.
  */
-public final class AttendanceComposables implements c6.f_2 {
+public class AttendanceComposables implements c6.f_2 {
     public final int kind;
     public final Object data;
 

@@ -18,11 +18,11 @@ public abstract class AttendanceLambdas {
     static {
         dayLambda = new p0.a_2(-872241089, BannerTitleContent.DAY_SIMULATOR, false);
         weekLambda = new p0.a_2(-1520250826, BannerTitleContent.WHOLE_WEEK_VIEW, false);
-        alertLambda = new p0.a_2(429608424, ScheduleComposables.ALERT_CONTENT, false);
-        scheduleLambda = new p0.a_2(-1935669686, ScheduleComposables.SCHEDULE_CONTENT, false);
-        fifthLambda = new p0.a_2(1717898311, ScheduleComposables.FIFTH_CONTENT, false);
-        sixthLambda = new p0.a_2(1081846465, ScheduleComposables.SIXTH_CONTENT, false);
-        seventhLambda = new p0.a_2(1676676357, ScheduleComposables.SEVENTH_CONTENT, false);
-        eighthLambda = new p0.a_2(1912846180, ScheduleComposables.EIGHTH_CONTENT, false);
+        alertLambda = new p0.a_2(429608424, ScheduleComposables.RunSimulationButton, false);
+        scheduleLambda = new p0.a_2(-1935669686, ScheduleComposables.ClassImpactHeader, false);
+        fifthLambda = new p0.a_2(1717898311, ScheduleComposables.SpacerB, false);
+        sixthLambda = new p0.a_2(1081846465, ScheduleComposables.ComputeWeekButton, false);
+        seventhLambda = new p0.a_2(1676676357, ScheduleComposables.DayTimelineHeader, false);
+        eighthLambda = new p0.a_2(1912846180, ScheduleComposables.SpacerC, false);
     }
 }

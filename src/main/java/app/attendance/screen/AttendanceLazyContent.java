@@ -61,8 +61,8 @@ public final class AttendanceLazyContent implements c6.c_2 {
             scope.b(size, itemKey, listLambda, new p0.a_2(-632812321, sessionLambda, true));
             r.e_2.a(scope, "datewise_footer", new p0.a_2(-799549332, new app.auth.TopAppBarLambda(list, toggleAction, isExpanded, 1), true), 2);
         }
-        // Gated on summary.records, which must be non-null, while the rows come from otherEntries.
-        if (!((Collection) attendanceData.records).isEmpty()) {
+        // Gated on summary.subjects, which must be non-null, while the rows come from otherEntries.
+        if (!((Collection) attendanceData.subjects).isEmpty()) {
             app.auth.StateSectionHeader sectionHeader = new app.auth.StateSectionHeader(this.toggleState, 1);
             r.e_2.a(scope, null, new p0.a_2(-1176417067, sectionHeader, true), 3);
             app.auth.ContentSelector filterSelector = new app.auth.ContentSelector(3);

@@ -30,13 +30,13 @@ public final class InputSubmitAction implements c6.a_2 {
         c6.c_2 onSubmit = this.onSubmit;
         switch (variant) {
             case 0: {
-                List defaults = SimulatorScreen.defaultList;
+                List defaults = WeekComposablesKt.weekdays;
                 // inputState must hold a String, or the cast fails before onSubmit runs.
                 onSubmit.g((String) inputState.getValue());
                 return unit;
             }
             default: {
-                List defaults = SimulatorScreen.defaultList;
+                List defaults = WeekComposablesKt.weekdays;
                 onSubmit.g((String) inputState.getValue());
                 return unit;
             }

@@ -59,7 +59,7 @@ import widgets.Units;
  * Kind 0 draws the leave-recommendation card, kind 1 lists each weekday inside a card, and any
  * other kind draws the card that hosts kind 1.
  */
-public final class ProgressCardContent implements Callback3 {
+public class ProgressCardContent implements Callback3 {
 
     public final int kind;
 
@@ -84,7 +84,7 @@ public final class ProgressCardContent implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     AnalysisData analysisData = this.analysisData;
-                    String upperCase = analysisData.summary.leaveRecommendation.toUpperCase(Locale.ROOT);
+                    String upperCase = analysisData.summary.overallStatus.toUpperCase(Locale.ROOT);
                     Checks.checkNotNullValue(upperCase, "toUpperCase(...)");
                     long statusColor;
                     if (upperCase.equals("GOOD")) {
@@ -156,7 +156,7 @@ public final class ProgressCardContent implements Callback3 {
                         DayAnalysis dayAnalysis = (DayAnalysis) ((Map) this.analysisData.dayAnalysis).get(str);
                         composer.startGroup(-1320565810);
                         if (dayAnalysis != null) {
-                            ScheduleContent.SummaryCard(str, dayAnalysis, composer, 0);
+                            ScheduleContent.SummaryCard(str, dayAnalysis, (h0.q_2) composer, 0);
                             composer.startGroup(-1228255921);
                             // The spacer follows every day except the last in WeekDays. If the
                             // last day has no analysis, the card before it still gets a trailing

@@ -45,7 +45,7 @@ public abstract class ScheduleContent {
      * data and onRefresh are checked for null before anything is drawn. Only data takes part in
      * the skip test and the cached click handler; onRefresh is only captured in the stored lambda.
      */
-    public static final void RefreshButton(final AnalysisData data, final c6.c_2 onRefresh, h0.q_2 composer, final int changed) {
+    public static final void RefreshButton(final AnalysisData data, final c6.a_2 onRefresh, h0.q_2 composer, final int changed) {
         d6.k_2.e(data, "data");
         d6.k_2.e(onRefresh, "onRefresh");
         composer.W(-665982296);

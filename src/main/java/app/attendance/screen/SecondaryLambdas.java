@@ -11,7 +11,7 @@ public abstract class SecondaryLambdas {
 
     static {
         sectionLambda = new p0.a_2(952831613, BannerTitleContent.CRITICAL_ALERT, false);
-        sectionLambdaB = new p0.a_2(2073035624, ScheduleComposables.SECTION_CONTENT_B, false);
-        sectionLambdaC = new p0.a_2(-1936795769, ScheduleComposables.SECTION_CONTENT_C, false);
+        sectionLambdaB = new p0.a_2(2073035624, ScheduleComposables.CourseVulnerabilitiesHeader, false);
+        sectionLambdaC = new p0.a_2(-1936795769, ScheduleComposables.SpacerD, false);
     }
 }

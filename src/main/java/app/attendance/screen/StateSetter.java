@@ -30,7 +30,7 @@ public final class StateSetter implements c6.a_2 {
                 return unit;
             case 1: {
                 String selected = (String) value;
-                List options = WeekComposablesKt.options;
+                List options = WeekComposablesKt.weekdays;
                 state.setValue(selected);
                 return unit;
             }

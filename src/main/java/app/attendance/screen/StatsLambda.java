@@ -3,7 +3,7 @@ package app.attendance.screen;
 import java.util.List;
 
 /**
- * Passes the stored card values to SimulatorScreen.SubjectCard and replaces the incoming flags
+ * Passes the stored card values to WeekComposablesKt.DayCard and replaces the incoming flags
  * with h0.e_2.S(1).
  */
 public final class StatsLambda implements c6.e_2 {
@@ -30,7 +30,7 @@ public final class StatsLambda implements c6.e_2 {
         h0.q_2 composer = (h0.q_2) o1;
         ((Integer) o2).getClass();
         int changed = h0.e_2.S(1);
-        SimulatorScreen.SubjectCard(title, subtitle, label, percentage, threshold, colorIndex, (List) records, composer, changed);
+        WeekComposablesKt.DayCard(title, subtitle, label, percentage, threshold, colorIndex, (List) records, composer, changed);
         return q5.o_2.a;
     }
 }

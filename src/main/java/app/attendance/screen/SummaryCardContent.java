@@ -60,7 +60,7 @@ import widgets.Units;
  * Kind 0 fills the inside of the weekly summary card. Any other kind draws the card itself and
  * passes a kind 0 instance over the same forecast as its content.
  */
-public final class SummaryCardContent implements Callback3 {
+public class SummaryCardContent implements Callback3 {
 
     public final int kind;
 
@@ -168,12 +168,12 @@ public final class SummaryCardContent implements Callback3 {
                     projectedArgs[0] = projection.projectedPercent;
                     // 74.04 shows as "74.0%"; the same default-locale formatting applies.
                     WeekComposablesKt.StatRow("Projected Pct", String.format("%.1f", Arrays.copyOf(projectedArgs, 1)).concat("%"),
-                            ((Palette) composer.currentValue(palette)).emphasis, composer, 6);
+                            ((Palette) composer.currentValue(palette)).emphasis, (h0.q_2) composer, 6);
                     dropArgs[0] = projection.drop;
                     // The minus sign is a literal prefix, so a drop of 3.2 shows as "-3.2%".
                     WeekComposablesKt.StatRow("Total Drop", Inlines.concat("-", String.format("%.1f", Arrays.copyOf(dropArgs, 1)), "%"), StatusColors.danger,
-                            composer, 390);
-                    WeekComposablesKt.StatRow("Total Absences", String.valueOf(projection.absences), StatusColors.warning, composer, 390);
+                            (h0.q_2) composer, 390);
+                    WeekComposablesKt.StatRow("Total Absences", String.valueOf(projection.absences), StatusColors.warning, (h0.q_2) composer, 390);
                     // The first call closes the row node and the second closes the column node.
                     // They must match the two startNode calls in reverse order.
                     composer.endGroup(true);

@@ -30,11 +30,11 @@ public final class SummaryScreenContent implements Callback2 {
 
     public final ScreenState screenState;
 
-    public final ClickCallback onAction;
+    public final c6.a_2 onAction;
 
     public final IntState pagerState;
 
-    public SummaryScreenContent(ScreenState screenState, ClickCallback onAction, IntState pagerState) {
+    public SummaryScreenContent(ScreenState screenState, c6.a_2 onAction, IntState pagerState) {
         this.screenState = screenState;
         this.onAction = onAction;
         this.pagerState = pagerState;
@@ -63,14 +63,14 @@ public final class SummaryScreenContent implements Callback2 {
             }
             ClickCallback clickCallback = (ClickCallback) J;
             composer.endGroup(false);
-            StoredLambda firstLabel = AttendanceLambdas.firstTabLabel;
+            StoredLambda firstLabel = AttendanceLambdas.dayLambda;
             LocalKey palette = Palettes.LOCAL;
             Tabs.tab(z, clickCallback, null, false, firstLabel, ((Palette) composer.currentValue(palette)).accent, ((Palette) composer.currentValue(palette)).muted, composer, 24624);
             boolean z2 = pagerState.intValue() == 1;
             composer.startGroup(-1339716232);
             ScreenState screenState = this.screenState;
             boolean i = composer.changedInstance(screenState);
-            ClickCallback onAction = this.onAction;
+            c6.a_2 onAction = this.onAction;
             boolean changed = i | composer.changed(onAction);
             Object J2 = composer.rememberedValue();
             // Rebuilt on the first pass or when screenState or onAction change, so the action
@@ -81,7 +81,7 @@ public final class SummaryScreenContent implements Callback2 {
             }
             ClickCallback clickCallback2 = (ClickCallback) J2;
             composer.endGroup(false);
-            Tabs.tab(z2, clickCallback2, null, false, AttendanceLambdas.secondTabLabel, ((Palette) composer.currentValue(palette)).accent, ((Palette) composer.currentValue(palette)).muted, composer, 24576);
+            Tabs.tab(z2, clickCallback2, null, false, AttendanceLambdas.weekLambda, ((Palette) composer.currentValue(palette)).accent, ((Palette) composer.currentValue(palette)).muted, composer, 24576);
         }
         return Done.INSTANCE;
     }

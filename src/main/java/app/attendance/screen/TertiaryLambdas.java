@@ -12,8 +12,8 @@ public abstract class TertiaryLambdas {
 
     static {
         tertiaryLambdaA = new p0.a_2(1166902409, BannerTitleContent.ACTIVE_SCHEDULE, false);
-        tertiaryLambdaB = new p0.a_2(-418321490, ScheduleComposables.TERTIARY_CONTENT_B, false);
-        tertiaryLambdaC = new p0.a_2(-196587931, ScheduleComposables.TERTIARY_CONTENT_C, false);
-        tertiaryLambdaD = new p0.a_2(992013587, ScheduleComposables.TERTIARY_CONTENT_D, false);
+        tertiaryLambdaB = new p0.a_2(-418321490, ScheduleComposables.DividerItem, false);
+        tertiaryLambdaC = new p0.a_2(-196587931, ScheduleComposables.NoClassesText, false);
+        tertiaryLambdaD = new p0.a_2(992013587, ScheduleComposables.SpacerE, false);
     }
 }

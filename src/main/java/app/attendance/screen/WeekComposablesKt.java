@@ -77,7 +77,7 @@ public abstract class WeekComposablesKt {
             // The content lambda is built anew on each pass with the current values, so changes to
             // percentage, drop or the simulations reach the card body.
             g2_2.b(onClick, modifier, false, shape, colors, null, border,
-                    p0.b_2.c(-78447095, new DayCardContent(day, totalClassUnits, advice, riskColor, percentage, drop,
+                    p0.b_2.c(-78447095, new PeriodCardLambda(day, totalClassUnits, advice, riskColor, percentage, drop,
                             recommendation, isExpanded, subjectSimulations), composer),
                     composer, 100663350);
         }
@@ -85,7 +85,7 @@ public abstract class WeekComposablesKt {
         // When a scope exists, it gets a lambda that re-runs DayCard with the same arguments and
         // the caller's original changed bits.
         if (scope != null) {
-            scope.d = new DayCardRestart(day, recommendation, advice, percentage, drop, totalClassUnits,
+            scope.d = new StatsLambda(day, recommendation, advice, percentage, drop, totalClassUnits,
                     subjectSimulations, changed);
         }
     }
@@ -187,11 +187,11 @@ public abstract class WeekComposablesKt {
             }
             h0.e_2.P(r1.i_2.c, composer, layoutModifier);
             i3.a(selectedTab.g(), null, ((e0.w_2) composer.l(e0.y_2.a)).p, 0L,
-                    p0.b_2.c(1906909017, new TabStateLambda(6, selectedTab), composer), null,
-                    p0.b_2.c(1781780825, new WeekTabsContent(weekState, onLoadWeek, selectedTab), composer), composer,
+                    p0.b_2.c(1906909017, new AttendanceComposables(6, selectedTab), composer), null,
+                    p0.b_2.c(1781780825, new SummaryScreenContent(weekState, onLoadWeek, selectedTab), composer), composer,
                     1597440);
             // The selected index is the target of the "tab_anim" transition, and a new value
-            // switches the page that WeekTabPages shows.
+            // switches the page that AnimatedContentLambda shows.
             Integer selectedIndex = selectedTab.g();
             composer.U(-1403069931);
             Object transitionValue = composer.J();
@@ -203,13 +203,13 @@ public abstract class WeekComposablesKt {
             c6.c_2 transitionSpec = (c6.c_2) transitionValue;
             composer.r(false);
             f6.a_2.a(selectedIndex, null, transitionSpec, null, "tab_anim", null,
-                    p0.b_2.c(-542972149, new WeekTabPages(dayState, onSimulateDay, weekState, onLoadWeek), composer),
+                    p0.b_2.c(-542972149, new AnimatedContentLambda(dayState, onSimulateDay, weekState, onLoadWeek), composer),
                     composer, 1597824);
             composer.r(true);
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(weekState, dayState, onSimulateDay, onLoadWeek, changed, 1);
+            scope.d = new ActionRowContent(weekState, dayState, onSimulateDay, onLoadWeek, changed, 1);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class WeekComposablesKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRowRestart(label, value, color, changed, 1);
+            scope.d = new ActionButtonContent(label, value, color, changed, 1);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class WeekComposablesKt {
             h0.e_2.P(r1.i_2.c, composer, layoutModifier);
             // onAction's bits move from 0x70 to 0xe (dirty >> 3) because it is the button's first
             // argument.
-            g2_2.a(onAction, null, false, v.e_2.a(14), null, null, null, WeekComposableSingletons.buttonLabel,
+            g2_2.a(onAction, null, false, v.e_2.a(14), null, null, null, AttendanceLambdas.sixthLambda,
                     composer, dirty >> 3 & 0xe | 0x30000000, 502);
             composer.r(true);
             composer.r(false);
@@ -440,7 +440,7 @@ public abstract class WeekComposablesKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextRowRestart(label, value, color, changed, 2);
+            scope.d = new ActionButtonContent(label, value, color, changed, 2);
         }
     }
 }

@@ -9,6 +9,7 @@ import app.pointer.GestureSupport
 import app.pointerinput.PointerScope
 import app.text.CallbackAdapter
 import app.ui.CallbackWrapper
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -18,7 +19,7 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun launchTasks(launchMode: Int, savedStateHandle: PointerScope, uiStateFlow: GestureState) {
     when (launchMode) {
-        0 -> coroutineScope(SettingsSuspendLambda(savedStateHandle, uiStateFlow, null, 2))
+        0 -> coroutineScope(SettingsSuspendLambda(savedStateHandle, uiStateFlow, null, 2) as suspend CoroutineScope.() -> Unit)
         1 -> GestureSupport.awaitGestures(savedStateHandle, PressGestureLambda(uiStateFlow, null))
         else -> {
             val ax = GestureCallback(uiStateFlow, 1)

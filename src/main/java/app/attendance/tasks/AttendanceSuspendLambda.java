@@ -1,0 +1,66 @@
+// The app's credential jobs: mode 10 stores the logged-in credentials; mode 11 logs out (clears them, resets the view model, shows login).
+package app.attendance.tasks;
+
+import app.auth.DashboardViewModel;
+import app.auth.DismissState;
+import app.data.AuthRepository;
+
+import h0.b1_2;
+
+public final class AttendanceSuspendLambda extends w5.i_2 implements c6.e_2 {
+    public final int mode;
+    public final AuthRepository repository;
+    public final Object first;
+    public final Object second;
+    private int label;
+
+    public AttendanceSuspendLambda(AuthRepository repository, Object first, Object second, u5.d_2 continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.repository = repository;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((AttendanceSuspendLambda) o(scope, (u5.d_2) continuation)).q(q5.o_2.a);
+    }
+
+    @Override
+    public final u5.d_2 o(Object scope, u5.d_2 continuation) {
+        return new AttendanceSuspendLambda(this.repository, this.first, this.second, continuation, this.mode);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            Object done = this.mode == 10
+                    ? this.repository.saveCredentials((String) this.first, (String) this.second, this)
+                    : this.repository.clearCredentials(this);
+            if (done == suspended) {
+                return suspended;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        if (this.mode != 10) {
+            DashboardViewModel viewModel = (DashboardViewModel) this.first;
+            DismissState dismissed = DismissState.INSTANCE;
+            viewModel.credentials.k(null, null);
+            viewModel.sessionStatus.k(null, null);
+            viewModel.loginStatus.k(null, dismissed);
+            viewModel.timetableStatus.k(null, dismissed);
+            viewModel.riskStatus.k(null, dismissed);
+            viewModel.attendanceStatus.k(null, dismissed);
+            viewModel.analysisStatus.k(null, dismissed);
+            viewModel.overviewStatus.k(null, dismissed);
+            viewModel.uiState.k(null, dismissed);
+            ((b1_2) this.second).setValue(Boolean.TRUE);
+        }
+        return q5.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// The app's initial screen state: not requested yet (ScreenState.Dismissed).
+package app.auth;
+
+public final class DismissState implements UiState, ScreenState.Dismissed {
+    public static final DismissState INSTANCE = new DismissState();
+
+    private DismissState() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Dismissed";
+    }
+}

@@ -1,0 +1,46 @@
+// The app's request job: the suspend lambda that runs loginRequest (LoginRequestJob.kt) for one operation on the view-model scope.
+package app.auth;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LoginRequestJob extends w5.i_2 implements c6.e_2 {
+    public final String username;
+    public final String password;
+    public final DashboardViewModel viewModel;
+    public final int operation;
+    public Object scope;
+    private int label;
+
+    public LoginRequestJob(String username, String password, DashboardViewModel viewModel, u5.d_2 continuation, int operation) {
+        super(2, continuation);
+        this.username = username;
+        this.password = password;
+        this.viewModel = viewModel;
+        this.operation = operation;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((LoginRequestJob) o(scope, (u5.d_2) continuation)).q(q5.o_2.a);
+    }
+
+    @Override
+    public final u5.d_2 o(Object scope, u5.d_2 continuation) {
+        LoginRequestJob job = new LoginRequestJob(this.username, this.password, this.viewModel, continuation, this.operation);
+        job.scope = scope;
+        return job;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = LoginRequestJobKt.loginRequest((CoroutineScope) this.scope, this.operation, this.username, this.password, this.viewModel, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return q5.o_2.a;
+    }
+}

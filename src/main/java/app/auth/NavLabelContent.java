@@ -1,0 +1,23 @@
+// The app's navigation-bar label of one destination.
+package app.auth;
+
+public final class NavLabelContent implements c6.e_2 {
+    public final int kind;
+    public final ThemeInfo destination;
+
+    public NavLabelContent(int kind, ThemeInfo destination) {
+        this.kind = kind;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        h0.q_2 composer = (h0.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            e0.n3_2.b(this.destination.label, null, 0L, l4.b_2.H(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return q5.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+// The app's theme-toggle job: runs AppStartupRunner (store the flipped dark choice, update both widgets).
+package app.auth;
+
+import android.content.Context;
+
+public final class StartupAction extends w5.i_2 implements c6.e_2 {
+    public final PrefsStore settings;
+    public final boolean darkTheme;
+    public final Context context;
+    private int label;
+
+    public StartupAction(PrefsStore settings, boolean darkTheme, Context context, u5.d_2 continuation) {
+        super(2, continuation);
+        this.settings = settings;
+        this.darkTheme = darkTheme;
+        this.context = context;
+    }
+
+    @Override
+    public final Object d(Object scope, Object continuation) {
+        return ((StartupAction) o(scope, (u5.d_2) continuation)).q(q5.o_2.a);
+    }
+
+    @Override
+    public final u5.d_2 o(Object scope, u5.d_2 continuation) {
+        return new StartupAction(this.settings, this.darkTheme, this.context, continuation);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = AppStartupRunner.INSTANCE.invoke(this.settings, this.darkTheme, this.context, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return q5.o_2.a;
+    }
+}

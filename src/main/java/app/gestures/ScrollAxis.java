@@ -1,0 +1,7 @@
+package app.gestures;
+
+/** The axis a scroller moves along. */
+public enum ScrollAxis {
+    Vertical,
+    Horizontal
+}

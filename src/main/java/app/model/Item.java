@@ -1,0 +1,5 @@
+// Stands in for the per-weekday analysis model; attendance.DayAnalysis is one.
+package app.model;
+
+public abstract class Item {
+}

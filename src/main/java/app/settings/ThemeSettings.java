@@ -1,0 +1,10 @@
+// The app's theme settings (darkMode: the stored choice or null); the body is PrefsStore's.
+package app.settings;
+
+import android.content.Context;
+
+public final class ThemeSettings extends l5.l_2 {
+    public ThemeSettings(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,41 @@
+package app.timetable;
+
+import java.util.List;
+
+/** Column content of the timetable widget: the day's title, the status line, then one row per period. */
+public final class TimetableBody implements c6.f_2 {
+    public final List entries;
+    public final boolean syncing;
+    public final String status;
+    public final float bodySize;
+
+    public TimetableBody(List entries, boolean syncing, String status, float bodySize) {
+        this.entries = entries;
+        this.syncing = syncing;
+        this.status = status;
+        this.bodySize = bodySize;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        h0.q_2 currentComposer = (h0.q_2) composer;
+        w3.b_2 colors = (w3.b_2) currentComposer.l(o3.f_2.e);
+        b4.f_2 titleStyle = new b4.f_2(colors.t, new m2.m_2(l4.b_2.H(16)), new b4.b_2(), 120);
+        j1.c_2.e("Today \u00b7 " + TimetableContent.currentDayName(), null, titleStyle, 1, currentComposer, 0, 8);
+        b4.f_2 statusStyle = new b4.f_2(colors.v, new m2.m_2(l4.b_2.H(10)), null, 124);
+        j1.c_2.e(this.syncing ? "Syncing..." : this.status, null, statusStyle, 1, currentComposer, 0, 8);
+        v5.f_2.e(x0.d_2.m(o3.j_2.a, 8), currentComposer, 0);
+        b4.f_2 timeStyle = new b4.f_2(colors.a, new m2.m_2(l4.b_2.H(12)), new b4.b_2(), 120);
+        b4.f_2 subjectStyle = new b4.f_2(colors.t, new m2.m_2(l4.b_2.H(13)), null, 124);
+        if (this.entries.isEmpty()) {
+            j1.c_2.e("No classes today", null, subjectStyle, 0, currentComposer, 0, 10);
+        }
+        for (Object entry : this.entries) {
+            q5.h_2 period = (q5.h_2) entry;
+            j1.c_2.e((String) period.f, null, timeStyle, 1, currentComposer, 0, 8);
+            j1.c_2.e((String) period.g, null, subjectStyle, 1, currentComposer, 0, 8);
+            v5.f_2.e(x0.d_2.m(o3.j_2.a, 4), currentComposer, 0);
+        }
+        return q5.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.timetable;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Widget state update of the timetable widget: stores the periods JSON and its status line, mode 1 for a fresh
+ * fetch and 2 for the cached copy used when the fetch failed.
+ */
+public final class TimetableStateUpdate extends w5.i_2 implements c6.e_2 {
+    public Object editor;
+    public final String json;
+    public final int mode;
+
+    public TimetableStateUpdate(String json, u5.d_2 completion, int mode) {
+        super(2, completion);
+        this.json = json;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object d(Object preferences, Object completion) {
+        return ((TimetableStateUpdate) this.o(preferences, (u5.d_2) completion)).q(q5.o_2.a);
+    }
+
+    @Override
+    public final u5.d_2 o(Object preferences, u5.d_2 completion) {
+        TimetableStateUpdate update = new TimetableStateUpdate(this.json, completion, this.mode);
+        update.editor = preferences;
+        return update;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        l4.b_2.Y(result);
+        l3.b_2 editor = (l3.b_2) this.editor;
+        editor.e(TimetableContent.timetableJsonKey, this.json);
+        String status;
+        if (this.mode == 1) {
+            status = "Updated at " + new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date());
+        } else if ("[]".equals(this.json)) {
+            status = "Offline \u2013 no saved timetable";
+        } else {
+            status = "Offline \u2013 saved timetable";
+        }
+        editor.e(TimetableContent.statusKey, status);
+        return q5.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+// The app's backend request job: a suspend lambda that runs fetch() on Dispatchers.IO, then deliver() on the caller's dispatcher.
+package attendance;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class RequestJob extends w5.i_2 implements Function2<Object, Object, Object> {
+    private int label;
+
+    protected RequestJob(u5.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    /** Blocking work, on an IO thread. */
+    protected abstract Object fetch();
+
+    /** Uses the fetched value where the job was started (e.g. sets a view-model state); returns the job's result. */
+    protected abstract Object deliver(Object value);
+
+    @Override
+    public final Object d(Object value, Object continuation) {
+        return ((RequestJob) o(value, (u5.d_2) continuation)).q(q5.o_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            result = kotlinx.coroutines.BuildersKt.withContext(s6.d_2.h, (Function2) (scope, continuation) -> fetch(), this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return deliver(result);
+    }
+
+    /** The message a failed request shows (the backend's message for an AttendanceException). */
+    protected static String messageOf(Throwable error) {
+        String message = error.getMessage();
+        return message != null ? message : "Unknown error";
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for the Day Simulator tab's click: selects tab 0 (the int is the lambda's kind, not the tab).
+package base;
+
+public final class SwitchAction implements callbacks.ClickCallback {
+    public final int kind;
+    public final runtime.IntState state;
+
+    public SwitchAction(int kind, runtime.IntState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        ((h0.f1_2) this.state).h(0);
+        return q5.o_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+// Stands in for the restart lambdas of the screen pieces: re-runs the composable named by kind
+// with its stored argument (1 RiskBadge, 2 SubjectCard, 3 AttendanceItemRow, 4 SeverityBadge,
+// 5 ItemHeader, 6 LoadingView, 7 ErrorView, 8 SectionHeader, 9 RiskScreen, 10 TimetableContent).
+package components;
+
+public class RestartGroupLambda implements c6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object arg;
+
+    public RestartGroupLambda(int changed, int kind, Object arg) {
+        this.changed = changed;
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object d(Object composerObj, Object changedObj) {
+        h0.q_2 composer = (h0.q_2) composerObj;
+        ((Number) changedObj).intValue();
+        int flags = h0.e_2.S(this.changed | 1);
+        Object arg = this.arg;
+        switch (this.kind) {
+            case 1:
+                app.attendance.screen.ScheduleContent.RiskBadge((attendance.SubjectPrediction) arg, composer, flags);
+                break;
+            case 2:
+                cards.SubjectCardKt.SubjectCard((attendance.Subject) arg, composer, flags);
+                break;
+            case 3:
+                app.attendance.screen.AttendanceItemRowKt.AttendanceItemRow((attendance.AttendanceItem) arg, composer, flags);
+                break;
+            case 4:
+                app.attendance.screen.WeekComposablesKt.SeverityBadge((attendance.SubjectSimulation) arg, composer, flags);
+                break;
+            case 5:
+                app.attendance.screen.WeekComposablesKt.ItemHeader((attendance.LeaveSimulatorData) arg, composer, flags);
+                break;
+            case 6:
+                ui.CommonViews.LoadingView((String) arg, composer, flags);
+                break;
+            case 7: {
+                q5.h_2 pair = (q5.h_2) arg;
+                ui.CommonViews.ErrorView((String) pair.f, (c6.a_2) pair.g, composer, flags);
+                break;
+            }
+            case 9: {
+                q5.h_2 pair = (q5.h_2) arg;
+                risk.RiskScreen.Content((attendance.RiskEngineData) pair.f, (c6.a_2) pair.g, composer, flags);
+                break;
+            }
+            case 10:
+                screen.TimetableContent.Content((attendance.Timetable) arg, composer, flags);
+                break;
+            default: {
+                q5.h_2 pair = (q5.h_2) arg;
+                ui.CommonViews.SectionHeader((String) pair.f, (t0.o_2) pair.g, composer, flags);
+                break;
+            }
+        }
+        return q5.o_2.a;
+    }
+}

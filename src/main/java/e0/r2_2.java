@@ -1,0 +1,35 @@
+// The app's timetable-widget fetch (mode 3): returns today's periods as the backend's JSON text; a failure is thrown.
+package e0;
+
+import attendance.AttendanceRepository;
+import attendance.RequestJob;
+
+public final class r2_2 extends RequestJob {
+    public final int arity;
+    public final int mode;
+
+    public r2_2(int arity, u5.d_2 continuation, int mode) {
+        super(continuation);
+        this.arity = arity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final u5.d_2 o(Object value, u5.d_2 continuation) {
+        return new r2_2(this.arity, continuation, this.mode);
+    }
+
+    @Override
+    protected final Object fetch() {
+        try {
+            return AttendanceRepository.INSTANCE.requestTimetableJson();
+        } catch (attendance.AttendanceException e) {
+            throw new IllegalStateException(messageOf(e), e);
+        }
+    }
+
+    @Override
+    protected final Object deliver(Object json) {
+        return json;
+    }
+}

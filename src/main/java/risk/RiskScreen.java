@@ -1,0 +1,39 @@
+// Stands in for the risk destination: the LazyColumn of LazyListBuilder command 3 (risk card,
+// "Course Vulnerabilities", one row per subject).
+package risk;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import h0.r1_2;
+
+public final class RiskScreen {
+
+    private RiskScreen() {
+    }
+
+    public static final void Content(attendance.RiskEngineData data, c6.a_2 onRefresh, h0.q_2 composer, int changed) {
+        d6.k_2.e(data, "data");
+        composer.W(-1993505812);
+        int dirty = changed | (composer.i(data) ? 4 : 2) | (composer.i(onRefresh) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.A()) {
+            composer.O();
+        } else {
+            composer.U(-596513190);
+            boolean dataChanged = composer.i(data);
+            Object remembered = composer.J();
+            if (dataChanged || remembered == h0.m_2.a) {
+                remembered = new app.auth.LazyListBuilder(3, data);
+                composer.e0(remembered);
+            }
+            c6.c_2 content = (c6.c_2) remembered;
+            composer.r(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            float f = 16;
+            l4.b_2.h(fillMaxSize, null, new q.k0_2(f, f, f, f), new q.g_2(f), null, null, false, content, composer, 24966);
+        }
+        r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new components.RestartGroupLambda(changed, 9, new q5.h_2(data, onRefresh));
+        }
+    }
+}

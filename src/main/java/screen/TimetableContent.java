@@ -1,0 +1,41 @@
+// Stands in for the timetable destination: the ScheduleListBuilder list of today's periods, or
+// "No classes scheduled for today".
+package screen;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import h0.r1_2;
+
+import java.util.List;
+
+public final class TimetableContent {
+
+    private TimetableContent() {
+    }
+
+    public static final void Content(attendance.Timetable data, h0.q_2 composer, int changed) {
+        d6.k_2.e(data, "data");
+        composer.W(1660358221);
+        int dirty = changed | (composer.i(data) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            composer.U(-1470224917);
+            boolean dataChanged = composer.i(data);
+            Object remembered = composer.J();
+            if (dataChanged || remembered == h0.m_2.a) {
+                remembered = new app.attendance.screen.ScheduleListBuilder(data.day == null ? "today" : data.day, (List) data.items, true);
+                composer.e0(remembered);
+            }
+            c6.c_2 content = (c6.c_2) remembered;
+            composer.r(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            float f = 16;
+            l4.b_2.h(fillMaxSize, null, new q.k0_2(f, f, f, f), new q.g_2(12), null, null, false, content, composer, 24966);
+        }
+        r1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new components.RestartGroupLambda(changed, 10, data);
+        }
+    }
+}

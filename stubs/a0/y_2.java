@@ -1,0 +1,19 @@
+// Stands in for the lazy-list item-key lambda: index -> selector(list[index]).
+package a0;
+
+public final class y_2 implements c6.c_2 {
+    public final Object selector;
+    public final int mode;
+    public final Object list;
+
+    public y_2(Object selector, int mode, Object list) {
+        this.selector = selector;
+        this.mode = mode;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return ((kotlin.jvm.functions.Function1) selector).invoke(((java.util.List) list).get(((Number) index).intValue()));
+    }
+}

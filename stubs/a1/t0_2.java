@@ -1,0 +1,10 @@
+// Stands in for Compose graphics' SolidColor brush.
+package a1;
+
+public final class t0_2 {
+    public final long a;
+
+    public t0_2(long color) {
+        this.a = color;
+    }
+}

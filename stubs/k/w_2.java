@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimatedVisibilityScope.
+package k;
+
+public interface w_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyItemScope.
+package r;
+
+public interface b_2 extends lazy.ItemScope {
+}

@@ -1,0 +1,43 @@
+// Stand-in for the suspend lambda that runs one pointer-input task: launchTasks(mode, scope, state)
+// (0 = both tasks in a coroutineScope, 1 = press gestures, 2 = drag gestures).
+package w;
+
+import app.layout.state.GestureState;
+import app.layout.state.LaunchTasksCoroutineKt;
+import app.pointerinput.PointerScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class z_2 extends w5.i_2 implements c6.e_2 {
+    public final l1.a0_2 scope;
+    public final q0_2 state;
+    public final int mode;
+    public int label;
+
+    public z_2(l1.a0_2 scope, q0_2 state, u5.d_2 completion, int mode) {
+        super(2, completion);
+        this.scope = scope;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object d(Object value, Object completion) {
+        return ((z_2) o(value, (u5.d_2) completion)).q(q5.o_2.a);
+    }
+
+    @Override
+    public final u5.d_2 o(Object value, u5.d_2 completion) {
+        return new z_2(scope, state, completion, mode);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        if (label != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            return q5.o_2.a;
+        }
+        label = 1;
+        Object outcome = LaunchTasksCoroutineKt.launchTasks(mode, (PointerScope) scope, (GestureState) state, this);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : q5.o_2.a;
+    }
+}
