@@ -16,7 +16,8 @@ public final class b_2 {
     }
 
     public static boolean J() {
-        return android.os.Trace.isEnabled();
+        // android.os.Trace.isEnabled exists from API 29; the app starts from API 26.
+        return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
     }
 
     public static void Y(Object result) {

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function4;
 public class StoredLambda implements c6.e_2, c6.f_2, c6.g_2 {
     /** Restart group keyed by key; tracked lambdas invalidate their readers when the block changes. */
     public final ComposableLambdaImpl real;
+    /** The arity it was last called with: a block that is both a Function2 and a Function3 serves either call. */
+    private int arity;
 
     protected StoredLambda(int key, Object block, boolean tracked) {
         real = new ComposableLambdaImpl(key, tracked, new Adapter(block));
@@ -32,21 +34,24 @@ public class StoredLambda implements c6.e_2, c6.f_2, c6.g_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        arity = 2;
         return synced(composer, real.invoke(unwrap(composer), ((Number) changed).intValue()));
     }
 
     @Override
     public final Object invoke(Object p1, Object composer, Object changed) {
+        arity = 3;
         return synced(composer, real.invoke(p1, unwrap(composer), ((Number) changed).intValue()));
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        arity = 4;
         return synced(composer, real.invoke(p1, p2, unwrap(composer), ((Number) changed).intValue()));
     }
 
     /** Calls the app's block with the composer wrapped as h0.q_2; equal when the blocks are equal. */
-    private static final class Adapter implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
+    private final class Adapter implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Adapter(Object block) {
@@ -56,7 +61,7 @@ public class StoredLambda implements c6.e_2, c6.f_2, c6.g_2 {
         /** The block's arity, which the runtime checks before it calls the block with 2, 3 or 4 arguments. */
         @Override
         public int getArity() {
-            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
+            return arity != 0 ? arity : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         @Override

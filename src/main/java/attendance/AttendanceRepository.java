@@ -36,7 +36,7 @@ public final class AttendanceRepository {
     private volatile String lastUsername;
     private volatile String lastPassword;
 
-    /** Called once with any Context of the app; its application Context gives the base URL resource. */
+    /** Called where the app first has a Context (HomeScreens.AppRoot, a widget's provide); its application Context gives the base URL resource. */
     public static void init(Context context) {
         if (context != null && appContext == null) {
             Context app = context.getApplicationContext();
@@ -46,14 +46,6 @@ public final class AttendanceRepository {
 
     public static String baseUrl() {
         Context context = appContext;
-        if (context == null) {
-            try {
-                // The running application, where nothing called init (the app's process always has one).
-                init((Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null));
-                context = appContext;
-            } catch (Throwable ignored) {
-            }
-        }
         if (context != null) {
             try {
                 return context.getString(com.meow.lnctattendance.R.string.base_url);

@@ -53,6 +53,7 @@ public final class HomeScreens {
 
     public static final void AppRoot(DashboardViewModel viewModel, l5.l_2 settings, boolean darkTheme, h0.q_2 composer, int changed) {
         Context context = (Context) composer.l(s1.p0_2.b);
+        attendance.AttendanceRepository.init(context);
         DashboardViewModel vm = (DashboardViewModel) remember(composer, -1812301512, () -> viewModel != null ? viewModel : new DashboardViewModel());
         AuthRepository repository = (AuthRepository) remember(composer, -1812297011, () -> new AuthRepository(context));
         b1_2 connectivityChecked = state(composer, 1406311734, Boolean.FALSE);

@@ -8,12 +8,19 @@ import kotlinx.coroutines.isActive
 
 /** Runs gesture detectors over a PointerScope's events. */
 object GestureSupport {
-    /** Runs gesture (one gesture per run) again and again until the coroutine ends or the events are closed. */
+    /**
+     * Runs gesture (one gesture per run) again and again until the coroutine ends or the events are closed.
+     * The detector takes its own receiver of the events once, so detectors on one element each see every event.
+     */
     @JvmStatic
     suspend fun awaitGestures(scope: PointerScope, gesture: suspend (PointerScope) -> Unit) {
+        val events = scope.events
+        val own = object : PointerScope {
+            override fun getEvents() = events
+        }
         try {
             while (currentCoroutineContext().isActive) {
-                gesture(scope)
+                gesture(own)
             }
         } catch (closed: ClosedReceiveChannelException) {
             // No more events: the element is gone.

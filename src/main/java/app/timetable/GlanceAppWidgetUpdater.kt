@@ -84,6 +84,7 @@ constructor(
         context: Context,
         glanceId: q3.d_2,
     ) {
+        attendance.AttendanceRepository.init(context)
         // Kind 0 selects the attendance refresh; every other value renders the timetable.
         when (kind) {
             0 -> refresh(context, glanceId)
