@@ -2,12 +2,7 @@
 package a0;
 
 public final class f1_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final int a;
-    public final Object b;
-
     public f1_2(int kind, Object tabPosition) {
-        this.a = kind;
-        this.b = tabPosition;
     }
 
     /** The indicator spans the selected tab's own cell, so the modifier stays as given. */

@@ -2,13 +2,11 @@
 package a0;
 
 public final class y_2 implements c6.c_2 {
-    public final Object selector;
-    public final int mode;
-    public final Object list;
+    private final Object selector;
+    private final Object list;
 
     public y_2(Object selector, int mode, Object list) {
         this.selector = selector;
-        this.mode = mode;
         this.list = list;
     }
 

@@ -2,9 +2,6 @@
 package a1;
 
 public final class t0_2 {
-    public final long a;
-
     public t0_2(long color) {
-        this.a = color;
     }
 }

@@ -2,9 +2,4 @@
 package b4;
 
 public final class b_2 {
-    public final int a;
-
-    public b_2() {
-        this.a = 700;
-    }
 }

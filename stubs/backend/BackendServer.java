@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * Endpoints (credentials as URL-encoded form fields, in the POST body or the query):
  * POST /api/attendance, /api/analysis, /api/risk, /api/week (username, password), /api/leave (+ day);
- * GET /api/timetable/today[?day=Monday] (no credentials). Errors: a 4xx status with {"message": ...}.
+ * GET /api/timetable/today (no credentials). Errors: a 4xx status with {"message": ...}.
  * Usage: java stubs/backend/BackendServer.java [port] [data-file]
  */
 public final class BackendServer {
@@ -36,18 +36,16 @@ public final class BackendServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
         String file = args.length > 1 ? args[1] : "stubs/backend/data.json";
         start(port, file);
-        System.out.println("Backend stand-in on http://127.0.0.1:" + server.getAddress().getPort() + " (" + file + ")");
+        System.out.println("Backend stand-in on http://127.0.0.1:" + port + " (" + file + ")");
     }
 
-    /** Starts the server (port 0 picks a free one); returns the port it listens on. */
-    public static synchronized int start(int port, String dataFile) throws IOException {
+    public static synchronized void start(int port, String dataFile) throws IOException {
         stop();
         data = asMap(Json.parse(new String(Files.readAllBytes(Paths.get(dataFile)), StandardCharsets.UTF_8)));
         if (data.get("threshold") instanceof Number) THRESHOLD = ((Number) data.get("threshold")).doubleValue();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", BackendServer::handle);
         server.start();
-        return server.getAddress().getPort();
     }
 
     public static synchronized void stop() {
@@ -67,8 +65,7 @@ public final class BackendServer {
             parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), form);
             String path = uri.getPath();
             if (path.equals("/api/timetable/today")) {
-                String day = form.containsKey("day") ? form.get("day") : today();
-                body = periods(day);
+                body = periods(today());
             } else {
                 Map<String, Object> student = login(form.get("username"), form.get("password"));
                 Student s = new Student(student);
@@ -142,11 +139,7 @@ public final class BackendServer {
 
     /** The timetable periods of a day: [{"time":..,"subject":..}], empty on a day without classes. */
     static List<Object> periods(String day) {
-        Map<String, Object> timetable = asMap(data.get("timetable"));
-        for (Map.Entry<String, Object> e : timetable.entrySet()) {
-            if (e.getKey().equalsIgnoreCase(day)) return asList(e.getValue());
-        }
-        return new ArrayList<>();
+        return asList(asMap(data.get("timetable")).get(day));
     }
 
     static int classesOn(String day, String subject) {
@@ -181,11 +174,9 @@ public final class BackendServer {
         int perWeek = 0;
         for (String d : WEEKDAYS) perWeek += classesOn(d, subject);
         if (perWeek == 0) return 0;
-        int days = 0, held = 0;
-        for (int i = 0; held < needed; i++) {
-            int c = classesOn(WEEKDAYS[i % WEEKDAYS.length], subject);
-            days++;
-            held += c;
+        int days = 0;
+        for (int held = 0; held < needed; days++) {
+            held += classesOn(WEEKDAYS[days % WEEKDAYS.length], subject);
         }
         return days;
     }
@@ -387,7 +378,8 @@ public final class BackendServer {
         return o == null ? new ArrayList<>() : (List<Object>) o;
     }
 
-    /** Minimal JSON reader (objects -> LinkedHashMap, arrays -> ArrayList, numbers -> Integer/Double) and writer. */
+    /** Minimal JSON reader for the data file (objects -> LinkedHashMap, arrays -> ArrayList, strings without escapes,
+     *  numbers -> Integer/Double) and writer. */
     static final class Json {
         private final String s;
         private int i;
@@ -442,9 +434,6 @@ public final class BackendServer {
                 }
             }
             if (c == '"') return string();
-            if (s.startsWith("true", i)) { i += 4; return Boolean.TRUE; }
-            if (s.startsWith("false", i)) { i += 5; return Boolean.FALSE; }
-            if (s.startsWith("null", i)) { i += 4; return null; }
             int start = i;
             while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
             String num = s.substring(start, i);
@@ -460,22 +449,10 @@ public final class BackendServer {
 
         private String string() {
             expect('"');
-            StringBuilder b = new StringBuilder();
-            while (true) {
-                char c = s.charAt(i++);
-                if (c == '"') return b.toString();
-                if (c != '\\') { b.append(c); continue; }
-                char e = s.charAt(i++);
-                switch (e) {
-                    case 'n': b.append('\n'); break;
-                    case 't': b.append('\t'); break;
-                    case 'r': b.append('\r'); break;
-                    case 'b': b.append('\b'); break;
-                    case 'f': b.append('\f'); break;
-                    case 'u': b.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; break;
-                    default: b.append(e);
-                }
-            }
+            int end = s.indexOf('"', i);
+            String text = s.substring(i, end);
+            i = end + 1;
+            return text;
         }
 
         static String write(Object v) {

@@ -2,7 +2,4 @@
 package collect;
 
 public abstract class BaseSet extends kotlin.collections.AbstractSet {
-    protected BaseSet() {
-        super();
-    }
 }

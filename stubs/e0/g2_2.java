@@ -2,10 +2,6 @@
 package e0;
 
 public final class g2_2 {
-    /** The ColumnScope a Card's content runs in. */
-    static final q.v_2 COLUMN_SCOPE = new q.v_2() {
-    };
-
     private g2_2() {
     }
 
@@ -18,13 +14,13 @@ public final class g2_2 {
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable column. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, s_2 colors, Object elevation,
             Object border, Object content, h0.q_2 composer, int changed) {
-        u2_2.container(composer, u2_2.COLUMN, modifier, onClick, colors == null ? 0L : colors.a, COLUMN_SCOPE, content);
+        u2_2.container(composer, u2_2.COLUMN, modifier, onClick, colors == null ? 0L : colors.a, q.q0_2.a, content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): a column. */
     public static void c(Object modifier, Object shape, s_2 colors, Object elevation, Object border, Object content,
             h0.q_2 composer, int changed, int defaults) {
-        u2_2.container(composer, u2_2.COLUMN, modifier, null, colors == null ? 0L : colors.a, COLUMN_SCOPE, content);
+        u2_2.container(composer, u2_2.COLUMN, modifier, null, colors == null ? 0L : colors.a, q.q0_2.a, content);
     }
 
     /** HorizontalDivider(modifier, thickness, color): a full-width line view. */

@@ -36,7 +36,6 @@ public final class u2_2 {
         return v;
     };
     static final r1.n_2 LINE = View::new;
-    static final r1.n_2 PROGRESS = android.widget.ProgressBar::new;
     static final r1.n_2 FIELD = Field::new;
 
     static final int TXT = 0, COLOR = 1, SIZE = 2, WEIGHT = 3, ALIGN = 4, MAXLINES = 5, BG = 6, CLICK = 7, DESC = 8,
@@ -56,12 +55,6 @@ public final class u2_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, h0.q_2 composer, int changed, int defaults) {
         container(composer, COLUMN, modifier, null, color, null, content);
-    }
-
-    /** A progress indicator: an indeterminate ProgressBar. */
-    public static void progress(Object modifier, h0.q_2 composer) {
-        open(composer, PROGRESS, modifier);
-        composer.r(true);
     }
 
     /** Opens a node made by factory and applies the modifier to it (close with composer.r(true)). */
@@ -238,17 +231,11 @@ public final class u2_2 {
                             : android.text.InputType.TYPE_CLASS_TEXT);
                     break;
                 case TINT:
-                    tint((ImageView) view, (Long) value);
-                    break;
-                default:
+                    // a plain square placeholder of the tint colour
+                    ((ImageView) view).setImageDrawable(new ColorDrawable(given((Long) value) ? a1.w_2.argb((Long) value) : 0xFF000000));
                     break;
             }
             return kotlin.Unit.INSTANCE;
         }
-    }
-
-    /** Tint setter of an icon: a plain square placeholder of the tint colour. */
-    static void tint(ImageView view, long color) {
-        view.setImageDrawable(new ColorDrawable(given(color) ? a1.w_2.argb(color) : 0xFF000000));
     }
 }

@@ -10,13 +10,12 @@ public final class w_2 extends material.Palette {
     public final long r;
     public final long s;
     public final long A;
-    /** Further roles by y_2.d token: onPrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, background, onBackground, error. */
-    final long onPrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, background, onBackground, error;
+    /** Roles read by y_2.d (fromToken) only. */
+    final long secondaryContainer, onSecondaryContainer;
     public z0_2 P;
 
-    public w_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondary, long onSecondary,
-            long secondaryContainer, long onSecondaryContainer, long background, long onBackground, long surface, long onSurface,
-            long surfaceVariant, long onSurfaceVariant, long error, long outline) {
+    w_2(long primary, long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline) {
         super(primary, surfaceVariant, outline, onSurfaceVariant, onSurface);
         this.a = primary;
         this.c = primaryContainer;
@@ -26,13 +25,7 @@ public final class w_2 extends material.Palette {
         this.r = surfaceVariant;
         this.s = onSurfaceVariant;
         this.A = outline;
-        this.onPrimary = onPrimary;
-        this.secondary = secondary;
-        this.onSecondary = onSecondary;
         this.secondaryContainer = secondaryContainer;
         this.onSecondaryContainer = onSecondaryContainer;
-        this.background = background;
-        this.onBackground = onBackground;
-        this.error = error;
     }
 }

@@ -6,7 +6,7 @@ public final class k_2 extends text.TextWeight {
     public static final k_2 k = new k_2(600);
     public static final k_2 l = new k_2(700);
 
-    public k_2(int weight) {
+    private k_2(int weight) {
         super(weight);
     }
 }

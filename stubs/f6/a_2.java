@@ -39,20 +39,7 @@ public final class a_2 {
     /** Filled.DarkMode, built once. */
     public static g1.e_2 r() {
         if (darkMode == null) {
-            g1.d_2 builder = new g1.d_2("Filled.DarkMode");
-            g1.f_2 path = new g1.f_2(0);
-            path.i(12.0F, 3.0F);
-            path.d(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-            path.k(4.03F, 9.0F, 9.0F, 9.0F);
-            path.k(9.0F, -4.03F, 9.0F, -9.0F);
-            path.d(0.0F, -0.46F, -0.04F, -0.92F, -0.1F, -1.36F);
-            path.d(-0.98F, 1.37F, -2.58F, 2.26F, -4.4F, 2.26F);
-            path.d(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
-            path.d(0.0F, -1.81F, 0.89F, -3.42F, 2.26F, -4.4F);
-            path.c(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
-            path.b();
-            g1.d_2.a(builder, path.f, null);
-            darkMode = builder.b();
+            darkMode = new g1.d_2("Filled.DarkMode").b();
         }
         return darkMode;
     }

@@ -1,4 +1,5 @@
-// Stands in for Compose's PathBuilder: records the path commands (upper case absolute, lower case relative) in f.
+// Stands in for Compose's PathBuilder: takes the path commands (upper case absolute, lower case relative) and keeps
+// none of them, as an icon shows only as a placeholder; f is the (empty) path data.
 package g1;
 
 import java.util.ArrayList;
@@ -10,59 +11,39 @@ public final class f_2 {
     public f_2(int unused) {
     }
 
-    private void add(char command, float... values) {
-        StringBuilder sb = new StringBuilder().append(command);
-        for (float v : values) {
-            sb.append(' ').append(v);
-        }
-        f.add(sb.toString());
-    }
-
     public void b() {
-        add('Z');
     }
 
     public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add('C', x1, y1, x2, y2, x3, y3);
     }
 
     public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        add('c', dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
     public void e(float x) {
-        add('H', x);
     }
 
     public void f(float dx) {
-        add('h', dx);
     }
 
     public void g(float x, float y) {
-        add('L', x, y);
     }
 
     public void h(float dx, float dy) {
-        add('l', dx, dy);
     }
 
     public void i(float x, float y) {
-        add('M', x, y);
     }
 
     public void j(float x1, float y1, float x2, float y2) {
-        add('S', x1, y1, x2, y2);
     }
 
     public void k(float dx1, float dy1, float dx2, float dy2) {
-        add('s', dx1, dy1, dx2, dy2);
     }
 
     public void m(float y) {
-        add('V', y);
     }
 
     public void n(float dy) {
-        add('v', dy);
     }
 }

@@ -7,12 +7,7 @@ import java.util.Arrays;
 public final class GraphicsSupport {
     public static GraphicsSupport instance;
 
-    public final int sdk;
-    public final boolean safe;
-
     public GraphicsSupport(int sdk, boolean safe) {
-        this.sdk = sdk;
-        this.safe = safe;
     }
 
     /**
@@ -28,28 +23,14 @@ public final class GraphicsSupport {
             return sign * targetValues[index];
         }
         int lower = -(index + 1) - 1;
-        float startX;
-        float startY;
-        float endX;
-        float endY;
-        if (lower >= sourceValues.length - 1) {
-            startX = sourceValues[sourceValues.length - 1];
-            startY = targetValues[sourceValues.length - 1];
-            if (startX == 0f) {
-                return 0f;
-            }
-            return value * (startY / startX);
-        } else if (lower == -1) {
-            startX = 0f;
-            startY = 0f;
-            endX = sourceValues[0];
-            endY = targetValues[0];
-        } else {
-            startX = sourceValues[lower];
-            endX = sourceValues[lower + 1];
-            startY = targetValues[lower];
-            endY = targetValues[lower + 1];
+        int last = sourceValues.length - 1;
+        if (lower >= last) {
+            return sourceValues[last] == 0f ? 0f : value * (targetValues[last] / sourceValues[last]);
         }
+        float startX = lower < 0 ? 0f : sourceValues[lower];
+        float startY = lower < 0 ? 0f : targetValues[lower];
+        float endX = sourceValues[lower + 1];
+        float endY = targetValues[lower + 1];
         float fraction = startX != endX ? (positive - startX) / (endX - startX) : 0f;
         fraction = Math.max(0f, Math.min(1f, fraction));
         return sign * (startY + (endY - startY) * fraction);

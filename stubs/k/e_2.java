@@ -4,11 +4,9 @@ package k;
 import java.util.List;
 
 public final class e_2 implements c6.c_2 {
-    public final int a;
-    public final List b;
+    private final List b;
 
     public e_2(int tag, Object items) {
-        this.a = tag;
         this.b = (List) items;
     }
 

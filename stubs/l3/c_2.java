@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class c_2 implements DataStore<Preferences> {
     public final c_2 a;
@@ -20,13 +20,7 @@ public final class c_2 implements DataStore<Preferences> {
 
     /** The data as l3.b_2 values. */
     public Flow<b_2> b() {
-        Flow<Preferences> data = real.getData();
-        return new Flow<b_2>() {
-            @Override
-            public Object collect(FlowCollector<? super b_2> collector, Continuation<? super kotlin.Unit> completion) {
-                return data.collect((value, next) -> collector.emit(new b_2(value), next), completion);
-            }
-        };
+        return FlowKt.map(real.getData(), (value, next) -> new b_2(value));
     }
 
     @Override

@@ -9,19 +9,4 @@ public final class d_2<T> {
     public d_2(Preferences.Key<T> real) {
         this.a = real;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof d_2 && ((d_2) other).a.equals(a);
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return a.toString();
-    }
 }

@@ -28,10 +28,6 @@ public final class f_2 {
         return new d_2<>(PreferencesKeys.doubleKey(name));
     }
 
-    public static d_2<Boolean> booleanKey(String name) {
-        return new d_2<>(PreferencesKeys.booleanKey(name));
-    }
-
     public static d_2<java.util.Set<String>> stringSetKey(String name) {
         return new d_2<>(PreferencesKeys.stringSetKey(name));
     }

@@ -6,13 +6,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** actionParametersOf(pairs). */
+    /** actionParametersOf(pairs) (the app passes none). */
     public static p3.f_2 G(p3.d_2... pairs) {
-        p3.f_2 parameters = new p3.f_2();
-        for (p3.d_2 pair : pairs) {
-            parameters.a.put(pair.a, pair.b);
-        }
-        return parameters;
+        return new p3.f_2();
     }
 
     /** provideContent(content): composes the content for the widget session this coroutine runs in and shows it. */

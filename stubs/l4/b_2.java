@@ -35,9 +35,9 @@ public final class b_2 {
         r.e_2.list(modifier, contentPadding, content, true, composer);
     }
 
-    /** GlanceModifier.cornerRadius(dp). */
+    /** GlanceModifier.cornerRadius(dp): not drawn, the modifier stays as it is. */
     public static o3.l_2 y(o3.l_2 modifier, int radius) {
-        return modifier.d(new o3.l_2.Corner(radius));
+        return modifier;
     }
 
     /** updateAppWidgetState(context, glanceId, update): edits the widget's Preferences with the app lambda. */

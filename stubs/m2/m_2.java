@@ -7,9 +7,4 @@ public final class m_2 {
     public m_2(long packed) {
         this.a = packed;
     }
-
-    /** The value in sp. */
-    public float sp() {
-        return Float.intBitsToFloat((int) a);
-    }
 }

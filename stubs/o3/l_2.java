@@ -38,15 +38,6 @@ public class l_2 {
         }
     }
 
-    /** cornerRadius(dp). */
-    public static final class Corner extends l_2 {
-        public final float dp;
-
-        public Corner(float dp) {
-            this.dp = dp;
-        }
-    }
-
     /** padding(horizontal, vertical) in dp. */
     public static final class Padding extends l_2 {
         public final float horizontal;
@@ -58,9 +49,9 @@ public class l_2 {
         }
     }
 
-    /** Sizes: WIDTH/HEIGHT take dp; FILL_WIDTH/FILL_HEIGHT/FILL_SIZE/WEIGHT ignore it. */
+    /** Sizes: WIDTH/HEIGHT take dp; FILL_WIDTH/FILL_SIZE/WEIGHT ignore it. */
     public static final class Size extends l_2 {
-        public static final int WIDTH = 0, HEIGHT = 1, FILL_WIDTH = 2, FILL_HEIGHT = 3, FILL_SIZE = 4, WEIGHT = 5;
+        public static final int WIDTH = 0, HEIGHT = 1, FILL_WIDTH = 2, FILL_SIZE = 3, WEIGHT = 4;
         public final int which;
         public final float dp;
 

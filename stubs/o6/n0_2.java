@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (k(expected, new) = updateState: a null expected value
-// sets the value, else compareAndSet). Delegates to a real MutableStateFlow. A kotlin.Pair/Triple written by
-// Kotlin code is stored as q5.h_2/q5.m_2, the Pair/Triple the decompiled Java reads.
+// sets the value, the only kind the callers pass). Delegates to a real MutableStateFlow.
 package o6;
 
 import java.util.List;
@@ -14,19 +13,12 @@ public final class n0_2 implements MutableStateFlow {
     private final MutableStateFlow real;
 
     public n0_2(Object initial) {
-        this.real = StateFlowKt.MutableStateFlow(own(initial));
-    }
-
-    private static Object own(Object value) {
-        return q5.m_2.of(q5.h_2.of(value));
+        this.real = StateFlowKt.MutableStateFlow(initial);
     }
 
     public boolean k(Object expected, Object value) {
-        if (expected == null) {
-            real.setValue(own(value));
-            return true;
-        }
-        return real.compareAndSet(expected, own(value));
+        real.setValue(value);
+        return true;
     }
 
     @Override
@@ -36,22 +28,22 @@ public final class n0_2 implements MutableStateFlow {
 
     @Override
     public void setValue(Object value) {
-        real.setValue(own(value));
+        real.setValue(value);
     }
 
     @Override
     public boolean compareAndSet(Object expected, Object value) {
-        return real.compareAndSet(expected, own(value));
+        return real.compareAndSet(expected, value);
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return real.emit(own(value), continuation);
+        return real.emit(value, continuation);
     }
 
     @Override
     public boolean tryEmit(Object value) {
-        return real.tryEmit(own(value));
+        return real.tryEmit(value);
     }
 
     @Override

@@ -1,9 +1,5 @@
-// Stands in for Glance's ActionParameters: a map from parameter key to value.
+// Stands in for Glance's ActionParameters; the app's callbacks take no parameters, so it holds none.
 package p3;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class f_2 {
-    public final Map<c_2, Object> a = new LinkedHashMap<>();
 }

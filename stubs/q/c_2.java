@@ -10,14 +10,7 @@ public final class c_2 {
     }
 
     public static void a(h0.q_2 composer, t0.o_2 modifier) {
-        t0.o_2 materialized = t0.a_2.c(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.m(SPACER);
-        } else {
-            composer.h0();
-        }
-        h0.e_2.P(r1.i_2.c, composer, materialized);
+        e0.u2_2.open(composer, SPACER, modifier);
         composer.r(true);
     }
 

@@ -7,19 +7,4 @@ public final class d_2 {
     public d_2(int appWidgetId) {
         this.a = appWidgetId;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof d_2 && ((d_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
-    }
-
-    @Override
-    public String toString() {
-        return "AppWidgetId(appWidgetId=" + a + ")";
-    }
 }

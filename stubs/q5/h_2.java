@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Pair as the decompiled Java reads it (f = first, g = second); kotlin.Pair is final,
-// so this is its own value class; of() turns a kotlin.Pair into one.
+// so this is its own value class.
 package q5;
 
 import java.io.Serializable;
@@ -12,30 +12,6 @@ public final class h_2 implements Serializable {
     public h_2(Object first, Object second) {
         this.f = first;
         this.g = second;
-    }
-
-    public static Object of(Object value) {
-        if (value instanceof kotlin.Pair) {
-            kotlin.Pair pair = (kotlin.Pair) value;
-            return new h_2(pair.getFirst(), pair.getSecond());
-        }
-        return value;
-    }
-
-    public Object getFirst() {
-        return f;
-    }
-
-    public Object getSecond() {
-        return g;
-    }
-
-    public Object component1() {
-        return f;
-    }
-
-    public Object component2() {
-        return g;
     }
 
     @Override

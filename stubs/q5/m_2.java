@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Triple as the decompiled Java reads it (f = first, g = second, h = third); kotlin.Triple
-// is final, so this is its own value class; of() turns a kotlin.Triple into one.
+// is final, so this is its own value class.
 package q5;
 
 import java.io.Serializable;
@@ -14,26 +14,6 @@ public final class m_2 implements Serializable {
         this.f = first;
         this.g = second;
         this.h = third;
-    }
-
-    public static Object of(Object value) {
-        if (value instanceof kotlin.Triple) {
-            kotlin.Triple triple = (kotlin.Triple) value;
-            return new m_2(triple.getFirst(), triple.getSecond(), triple.getThird());
-        }
-        return value;
-    }
-
-    public Object getFirst() {
-        return f;
-    }
-
-    public Object getSecond() {
-        return g;
-    }
-
-    public Object getThird() {
-        return h;
     }
 
     @Override

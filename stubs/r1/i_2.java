@@ -18,13 +18,8 @@ public final class i_2 {
         t0.a_2.apply((View) view, (t0.o_2) modifier);
         return Unit.INSTANCE;
     };
-    /** SetResolvedCompositionLocals: kept on the node. */
-    public static final node.NodeSetter d = (view, locals) -> {
-        if (view instanceof LayoutNode node) {
-            node.locals = locals;
-        }
-        return Unit.INSTANCE;
-    };
+    /** SetResolvedCompositionLocals: nothing to do for a view. */
+    public static final node.NodeSetter d = (view, locals) -> Unit.INSTANCE;
     /** SetMeasurePolicy: column, row or box (p1.f0_2). */
     public static final node.NodeSetter e = (view, policy) -> {
         if (view instanceof LayoutNode node) {
@@ -32,25 +27,18 @@ public final class i_2 {
         }
         return Unit.INSTANCE;
     };
-    /** SetCompositeKeyHash: kept on the node. */
-    public static final node.NodeSetter f = (view, hash) -> {
-        if (view instanceof LayoutNode node) {
-            node.keyHash = ((Number) hash).intValue();
-        }
-        return Unit.INSTANCE;
-    };
+    /** SetCompositeKeyHash: nothing to do for a view. */
+    public static final node.NodeSetter f = (view, hash) -> Unit.INSTANCE;
 
     private i_2() {
     }
 
     /** The view of a layout node: a vertical or horizontal LinearLayout, or a box stacking its children. */
-    public static class LayoutNode extends LinearLayout {
-        public Object locals;
-        public int keyHash;
-        public boolean box;
-        public boolean spaceBetween;
+    private static final class LayoutNode extends LinearLayout {
+        private boolean box;
+        private boolean spaceBetween;
 
-        public LayoutNode(Context context) {
+        LayoutNode(Context context) {
             super(context);
         }
 
@@ -60,7 +48,7 @@ public final class i_2 {
             return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         }
 
-        public void setPolicy(p1.f0_2 policy) {
+        void setPolicy(p1.f0_2 policy) {
             this.box = policy.orientation < 0;
             setOrientation(this.box ? VERTICAL : policy.orientation);
             setGravity(policy.gravity);

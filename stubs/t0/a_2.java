@@ -62,7 +62,7 @@ public final class a_2 {
     }
 
     /** The elements of a chain, outermost first. */
-    public static void flatten(o_2 modifier, List<o_2> out) {
+    private static void flatten(o_2 modifier, List<o_2> out) {
         if (modifier instanceof o_2.Chain chain) {
             flatten(chain.outer, out);
             flatten(chain.inner, out);

@@ -10,8 +10,8 @@ public final class b_2 implements e_2, f_2 {
     public static final b_2 j = new b_2(Gravity.CENTER);
     /** CenterVertically. */
     public static final b_2 o = new b_2(Gravity.CENTER_VERTICAL);
-    /** CenterVertically. */
-    public static final b_2 p = new b_2(Gravity.CENTER_VERTICAL);
+    /** CenterVertically, under a second name. */
+    public static final b_2 p = o;
     /** Start. */
     public static final b_2 r = new b_2(Gravity.START);
     /** CenterHorizontally. */

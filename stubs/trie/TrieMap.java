@@ -29,13 +29,11 @@ public final class TrieMap {
         return new TrieMap(copy);
     }
 
-    /** The value an ordered key set stores for a key: its neighbours (markers.EndMarker.INSTANCE at the ends). */
+    /** The value an ordered key set stores for a key: its neighbours (markers.EndMarker.INSTANCE at the ends; only next is read). */
     public static final class Links {
-        public final Object previous;
         public final Object next;
 
         public Links(Object previous, Object next) {
-            this.previous = previous;
             this.next = next;
         }
     }

@@ -1,7 +1,7 @@
 // Stands in for Glance's SessionManager: a(block) runs a widget session block (q3.p_2 update, e0_2 close).
 package z3
 
-open class m_2 {
+class m_2 {
     suspend fun a(block: suspend () -> Unit) {
         block()
     }

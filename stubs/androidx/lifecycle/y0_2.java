@@ -2,7 +2,4 @@
 package androidx.lifecycle;
 
 public abstract class y0_2 extends ViewModel {
-    public y0_2() {
-        super();
-    }
 }

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  */
 public final class AttendanceRepository {
     public static final AttendanceRepository INSTANCE = new AttendanceRepository();
-    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8765";
+    private static final String DEFAULT_BASE_URL = "http://127.0.0.1:8765";
 
     private static volatile Context appContext;
     /** Credentials of the last successful attendance request, for loadStoredAttendance. */
@@ -44,7 +44,7 @@ public final class AttendanceRepository {
         }
     }
 
-    public static String baseUrl() {
+    private static String baseUrl() {
         Context context = appContext;
         if (context != null) {
             try {

@@ -2,11 +2,9 @@
 package base;
 
 public final class SwitchAction implements callbacks.ClickCallback {
-    public final int kind;
     public final runtime.IntState state;
 
     public SwitchAction(int kind, runtime.IntState state) {
-        this.kind = kind;
         this.state = state;
     }
 

@@ -16,7 +16,7 @@ public final class SubjectCardKt {
         if ((dirty & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            long color = subject.percentage >= 75.0d ? theme.StatusColors.success : subject.percentage >= 65.0d ? theme.StatusColors.warning : theme.StatusColors.danger;
+            long color = theme.StatusColors.forPercentage(subject.percentage);
             g2_2.c(androidx.compose.foundation.layout.c_2.b(t0.l_2.a, 1.0f), v.e_2.a(20), g2_2.g(a1.w_2.b(0.6f, ((e0.w_2) composer.l(e0.y_2.a)).r), composer), null,
                     l4.b_2.a(1, a1.w_2.b(0.2f, color)),
                     p0.b_2.c(-1271399540, new app.attendance.screen.AttendanceComposables(2, subject), composer), composer, 196614, 8);

@@ -49,7 +49,7 @@ public final class AttendanceWidgets implements c6.f_2 {
     /** A track filled to percentage (0..100), coloured by the 75/65 thresholds. */
     public static final void PercentageBar(double percentage, t0.o_2 modifier, h0.q_2 composer, int changed) {
         float fraction = (float) Math.max(0.0d, Math.min(100.0d, percentage)) / 100.0f;
-        long color = percentage >= 75.0d ? theme.StatusColors.success : percentage >= 65.0d ? theme.StatusColors.warning : theme.StatusColors.danger;
+        long color = theme.StatusColors.forPercentage(percentage);
         t0.o_2 base = modifier == null ? t0.l_2.a : modifier;
         t0.o_2 track = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 8),
                 a1.w_2.b(0.15f, color), v.e_2.a(4));

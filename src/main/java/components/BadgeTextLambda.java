@@ -7,12 +7,10 @@ import e0.n3_2;
 public class BadgeTextLambda implements c6.e_2, c6.f_2 {
     public final String text;
     public final long color;
-    public final int kind;
 
     public BadgeTextLambda(String text, long color, int kind) {
         this.text = text;
         this.color = color;
-        this.kind = kind;
     }
 
     @Override

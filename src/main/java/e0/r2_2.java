@@ -5,18 +5,13 @@ import attendance.AttendanceRepository;
 import attendance.RequestJob;
 
 public final class r2_2 extends RequestJob {
-    public final int arity;
-    public final int mode;
-
     public r2_2(int arity, u5.d_2 continuation, int mode) {
         super(continuation);
-        this.arity = arity;
-        this.mode = mode;
     }
 
     @Override
     public final u5.d_2 o(Object value, u5.d_2 continuation) {
-        return new r2_2(this.arity, continuation, this.mode);
+        return new r2_2(0, continuation, 0);
     }
 
     @Override

@@ -2,8 +2,6 @@
 // "Course Vulnerabilities", one row per subject).
 package risk;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import h0.r1_2;
 
 public final class RiskScreen {
@@ -27,9 +25,7 @@ public final class RiskScreen {
             }
             c6.c_2 content = (c6.c_2) remembered;
             composer.r(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            float f = 16;
-            l4.b_2.h(fillMaxSize, null, new q.k0_2(f, f, f, f), new q.g_2(f), null, null, false, content, composer, 24966);
+            ui.CommonViews.lazyColumn(content, 16, composer);
         }
         r1_2 scope = composer.t();
         if (scope != null) {

@@ -2,8 +2,6 @@
 // "No classes scheduled for today".
 package screen;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import h0.r1_2;
 
 import java.util.List;
@@ -29,9 +27,7 @@ public final class TimetableContent {
             }
             c6.c_2 content = (c6.c_2) remembered;
             composer.r(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            float f = 16;
-            l4.b_2.h(fillMaxSize, null, new q.k0_2(f, f, f, f), new q.g_2(12), null, null, false, content, composer, 24966);
+            ui.CommonViews.lazyColumn(content, 12, composer);
         }
         r1_2 scope = composer.t();
         if (scope != null) {

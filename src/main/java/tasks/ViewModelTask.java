@@ -9,17 +9,15 @@ import attendance.RequestJob;
 
 public final class ViewModelTask extends RequestJob {
     public final DashboardViewModel viewModel;
-    public final int mode;
 
     public ViewModelTask(DashboardViewModel viewModel, u5.d_2 continuation, int mode) {
         super(continuation);
         this.viewModel = viewModel;
-        this.mode = mode;
     }
 
     @Override
     public final u5.d_2 o(Object value, u5.d_2 continuation) {
-        return new ViewModelTask(this.viewModel, continuation, this.mode);
+        return new ViewModelTask(this.viewModel, continuation, 0);
     }
 
     @Override

@@ -9,4 +9,9 @@ public final class StatusColors {
 
     private StatusColors() {
     }
+
+    /** The colour of an attendance percentage: success from 75, warning from 65, else danger. */
+    public static long forPercentage(double percentage) {
+        return percentage >= 75.0d ? success : percentage >= 65.0d ? warning : danger;
+    }
 }

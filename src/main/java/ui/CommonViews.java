@@ -41,6 +41,12 @@ public class CommonViews {
         node(composer, q.s_2.a(q.j_2.c, t0.b_2.r, composer, 0), modifier);
     }
 
+    /** A full-size LazyColumn padded by 16 with the given spacing between its items. */
+    public static final void lazyColumn(c6.c_2 content, float spacing, h0.q_2 composer) {
+        float f = 16;
+        l4.b_2.h(androidx.compose.foundation.layout.c_2.c, null, new q.k0_2(f, f, f, f), new q.g_2(spacing), null, null, false, content, composer, 24966);
+    }
+
     public static final void LoadingView(String message, h0.q_2 composer, int changed) {
         d6.k_2.e(message, "message");
         composer.W(-1015372711);

@@ -19,13 +19,7 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
         val app = context.applicationContext
         scope.launch {
             for (id in ids) {
-                try {
-                    work(app, id)
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    Log.e("GlanceAppWidget", "Error in widget $id", e)
-                }
+                logged("widget $id") { work(app, id) }
             }
         }
     }
@@ -44,5 +38,16 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
 
     companion object {
         internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+        /** Runs work, logging (not rethrowing) its failures other than cancellation. */
+        internal inline fun logged(what: String, work: () -> Unit) {
+            try {
+                work()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("GlanceAppWidget", "Error in $what", e)
+            }
+        }
     }
 }

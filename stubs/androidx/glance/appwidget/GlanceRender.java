@@ -85,7 +85,7 @@ public final class GlanceRender {
     private void text(RemoteViews views, GlanceNode node) {
         CharSequence text = node.text == null ? "" : node.text;
         b4.f_2 style = node.style;
-        if (style != null && style.c != null && style.c.a >= 700) {
+        if (style != null && style.c != null) {
             SpannableString bold = new SpannableString(text);
             bold.setSpan(new StyleSpan(Typeface.BOLD), 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             text = bold;

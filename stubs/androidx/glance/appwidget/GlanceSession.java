@@ -74,9 +74,7 @@ public final class GlanceSession {
     public void show(Object content) {
         Object[][] locals = {
                 {o3.f_2.a, new m2.g_2(size())},
-                {o3.f_2.b, context},
-                {o3.f_2.c, a4.f_2.a.c(context, a4.i_2.a, l3.f_2.y(appWidgetId))},
-                {o3.f_2.d, new q3.d_2(appWidgetId)}};
+                {o3.f_2.c, a4.f_2.a.c(context, a4.i_2.a, l3.f_2.y(appWidgetId))}};
         GlanceNode root = new GlanceNode(GlanceNode.ROOT);
         Composition composition = CompositionKt.Composition(new GlanceApplier(root), h0.q_2.recomposer());
         RemoteViews views;

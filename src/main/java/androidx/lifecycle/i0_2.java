@@ -11,7 +11,6 @@ public final class i0_2 extends RequestJob {
     public final String password;
     public final String day;
     public final DashboardViewModel viewModel;
-    public final int mode;
 
     public i0_2(String username, String password, String day, DashboardViewModel viewModel, u5.d_2 continuation, int mode) {
         super(continuation);
@@ -19,12 +18,11 @@ public final class i0_2 extends RequestJob {
         this.password = password;
         this.day = day;
         this.viewModel = viewModel;
-        this.mode = mode;
     }
 
     @Override
     public final u5.d_2 o(Object value, u5.d_2 continuation) {
-        return new i0_2(this.username, this.password, this.day, this.viewModel, continuation, this.mode);
+        return new i0_2(this.username, this.password, this.day, this.viewModel, continuation, 0);
     }
 
     @Override

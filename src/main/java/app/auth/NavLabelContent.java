@@ -2,11 +2,9 @@
 package app.auth;
 
 public final class NavLabelContent implements c6.e_2 {
-    public final int kind;
     public final ThemeInfo destination;
 
     public NavLabelContent(int kind, ThemeInfo destination) {
-        this.kind = kind;
         this.destination = destination;
     }
 

@@ -2,8 +2,6 @@
 // with the subject filter (All / At Risk / Safe) and the datewise log's expanded flag.
 package app.dashboard;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.attendance.screen.ActionRowContent;
 import app.attendance.screen.AttendanceLazyContent;
 
@@ -62,9 +60,7 @@ public final class DashboardComposablesKt {
                 }
             }
             AttendanceLazyContent content = new AttendanceLazyContent(datewise, shown, data, filtered, name, fallbackName, expandedState, filterState, onRefresh);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            float f = 16;
-            l4.b_2.h(fillMaxSize, null, new q.k0_2(f, f, f, f), new q.g_2(f), null, null, false, content, composer, 24966);
+            ui.CommonViews.lazyColumn(content, 16, composer);
         }
         r1_2 scope = composer.t();
         if (scope != null) {

@@ -17,13 +17,6 @@ public final class SurroundingTextEdit {
         this.lengthAfterCursor = lengthAfterCursor;
     }
 
-    /** The text after the edit, for a selection from selectionStart to selectionEnd (kept as is). */
-    public String apply(String text, int selectionStart, int selectionEnd) {
-        int afterEnd = Math.min(text.length(), selectionEnd + lengthAfterCursor);
-        int beforeStart = Math.max(0, selectionStart - lengthBeforeCursor);
-        return text.substring(0, beforeStart) + text.substring(selectionStart, selectionEnd) + text.substring(afterEnd);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof SurroundingTextEdit && ((SurroundingTextEdit) other).lengthBeforeCursor == lengthBeforeCursor

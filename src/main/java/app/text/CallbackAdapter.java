@@ -7,12 +7,10 @@ import app.layout.state.GestureState;
  * callback (target); kind 22 ends the drag of a GestureState (target).
  */
 public final class CallbackAdapter extends d6.l_2 implements c6.a_2, c6.c_2 {
-    public final int kind;
     public final Object target;
 
     public CallbackAdapter(int kind, Object target) {
         super(kind == 8 ? 1 : 0);
-        this.kind = kind;
         this.target = target;
     }
 

@@ -7,13 +7,11 @@ public final class TimetableBody implements c6.f_2 {
     public final List entries;
     public final boolean syncing;
     public final String status;
-    public final float bodySize;
 
     public TimetableBody(List entries, boolean syncing, String status, float bodySize) {
         this.entries = entries;
         this.syncing = syncing;
         this.status = status;
-        this.bodySize = bodySize;
     }
 
     @Override

@@ -2,11 +2,9 @@ package app.ui;
 
 /** Wraps a one-argument drag callback (target) as the drag detector's (event, distance) callback (kind 20). */
 public final class CallbackWrapper implements c6.e_2 {
-    public final int kind;
     public final Object target;
 
     public CallbackWrapper(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -5,7 +5,6 @@ package androidx.glance.appwidget.action
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.util.Log
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.GlanceRender
 import kotlinx.coroutines.launch
@@ -16,13 +15,9 @@ class ActionCallbackBroadcastReceiver : BroadcastReceiver() {
         val id = intent.getIntExtra(GlanceRender.EXTRA_WIDGET, -1)
         val app = context.applicationContext
         GlanceAppWidgetReceiver.scope.launch {
-            try {
+            GlanceAppWidgetReceiver.logged("action callback $name") {
                 val callback = Class.forName(name).getDeclaredConstructor().newInstance() as ActionCallback
                 callback.a(app, q3.d_2(id))
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.e("GlanceAppWidget", "Error in action callback $name", e)
             }
         }
     }

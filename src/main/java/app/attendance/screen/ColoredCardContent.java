@@ -8,12 +8,10 @@ import e0.n3_2;
 import e0.u2_2;
 
 public final class ColoredCardContent implements c6.f_2 {
-    public final int kind;
     public final long color;
     public final RiskEngineData risk;
 
     public ColoredCardContent(long color, RiskEngineData risk, int kind) {
-        this.kind = kind;
         this.color = color;
         this.risk = risk;
     }

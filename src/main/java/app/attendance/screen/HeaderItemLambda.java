@@ -10,12 +10,10 @@ import h0.b1_2;
 import java.util.List;
 
 public final class HeaderItemLambda implements c6.f_2 {
-    public final int kind;
     public final c6.c_2 onSimulateDay;
     public final b1_2 selectedDay;
 
     public HeaderItemLambda(c6.c_2 onSimulateDay, int kind, b1_2 selectedDay) {
-        this.kind = kind;
         this.onSimulateDay = onSimulateDay;
         this.selectedDay = selectedDay;
     }

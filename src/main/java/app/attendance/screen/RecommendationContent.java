@@ -7,12 +7,10 @@ import attendance.AnalysisSummary;
 import e0.n3_2;
 
 public final class RecommendationContent implements c6.f_2 {
-    public final int kind;
     public final AnalysisData data;
     public final long color;
 
     public RecommendationContent(AnalysisData data, long color, int kind) {
-        this.kind = kind;
         this.data = data;
         this.color = color;
     }

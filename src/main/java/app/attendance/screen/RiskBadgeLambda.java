@@ -7,12 +7,10 @@ import attendance.SubjectPrediction;
 import e0.n3_2;
 
 public final class RiskBadgeLambda implements c6.f_2 {
-    public final int kind;
     public final long color;
     public final SubjectPrediction prediction;
 
     public RiskBadgeLambda(long color, SubjectPrediction prediction, int kind) {
-        this.kind = kind;
         this.color = color;
         this.prediction = prediction;
     }

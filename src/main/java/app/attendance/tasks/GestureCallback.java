@@ -5,11 +5,9 @@ import app.layout.state.GestureState;
 /** Drag start callback on a GestureState: takes the packed start position. */
 public final class GestureCallback implements c6.c_2 {
     public final GestureState state;
-    public final int kind;
 
     public GestureCallback(GestureState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

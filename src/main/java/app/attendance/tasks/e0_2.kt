@@ -4,9 +4,9 @@ import androidx.glance.appwidget.GlanceSession
 
 /** Session block that closes the widget's running session (mode 19: the delete path). */
 class e0_2(
-    @JvmField val glanceId: q3.d_2,
+    private val glanceId: q3.d_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @JvmField val mode: Int,
+    @Suppress("UNUSED_PARAMETER") mode: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         GlanceSession.close(glanceId.a)

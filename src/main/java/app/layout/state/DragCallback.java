@@ -3,12 +3,10 @@ package app.layout.state;
 /** Drag callbacks on a GestureState: kind 0 takes a drag distance (onDrag), kind 1 cancels the drag. */
 public final class DragCallback extends d6.l_2 implements c6.a_2, c6.c_2 {
     public final GestureState state;
-    public final int kind;
 
     public DragCallback(GestureState state, int kind) {
         super(kind == 0 ? 1 : 0);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

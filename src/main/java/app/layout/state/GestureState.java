@@ -12,7 +12,6 @@ import app.runtime.StateHolder;
 public final class GestureState implements a0.y0_2 {
     public final StateHolder<Press> pressed = new StateHolder<>(null);
     public final InteractionSink sink;
-    public boolean dragging;
     public long dragStart;
     public float dragX;
     public float dragY;
@@ -36,7 +35,6 @@ public final class GestureState implements a0.y0_2 {
     }
 
     public void onDragStart(long position) {
-        dragging = true;
         dragStart = position;
         dragX = 0f;
         dragY = 0f;
@@ -48,12 +46,10 @@ public final class GestureState implements a0.y0_2 {
     }
 
     public void onDragStop() {
-        dragging = false;
         dragsEnded++;
     }
 
     public void onDragCancel() {
-        dragging = false;
         dragsCancelled++;
     }
 }
