@@ -8,7 +8,7 @@ public final class k1_2 {
     /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content): a row. */
     public static void a(Object modifier, long containerColor, long contentColor, int elevation, Object insets, Object content,
             h0.q_2 composer, int changed) {
-        u2_2.container(composer, u2_2.ROW, modifier, null, containerColor, q.q0_2.a, content);
+        u2_2.container(composer, u2_2.ROW, modifier, null, containerColor, u2_2.given(contentColor) ? contentColor : u2_2.contentFor(composer, containerColor), q.q0_2.a, content);
     }
 
     /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors): a clickable column. */

@@ -11,7 +11,7 @@ public final class n3_2 {
             h0.q_2 composer, int changed, int changed1, int defaults) {
         u2_2.open(composer, u2_2.TEXT, modifier);
         u2_2.set(composer, u2_2.TXT, text);
-        u2_2.set(composer, u2_2.COLOR, color);
+        u2_2.set(composer, u2_2.COLOR, u2_2.given(color) ? color : (Long) composer.l(u2_2.CONTENT));
         u2_2.set(composer, u2_2.SIZE, fontSize);
         u2_2.set(composer, u2_2.WEIGHT, fontWeight);
         u2_2.set(composer, u2_2.ALIGN, textAlign);
@@ -30,6 +30,7 @@ public final class n3_2 {
         u2_2.set(composer, u2_2.CHANGE, onValueChange);
         u2_2.set(composer, u2_2.VALUE, value);
         u2_2.set(composer, u2_2.PASSWORD, password);
+        u2_2.set(composer, u2_2.COLOR, composer.l(u2_2.CONTENT));
         if (label instanceof String) {
             b((String) label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         } else {

@@ -1,4 +1,5 @@
-// Stands in for material3 Icon: an ImageView with a plain placeholder of the tint, the vector's name as tag and the contentDescription.
+// Stands in for material3 Icon: an ImageView with a plain placeholder of the tint, the vector's name as tag and the
+// contentDescription; inside an IconButton its description also shows as a word below it.
 package e0;
 
 public final class s0_2 {
@@ -10,7 +11,13 @@ public final class s0_2 {
         u2_2.open(composer, u2_2.ICON, modifier);
         u2_2.set(composer, u2_2.VECTOR, imageVector);
         u2_2.set(composer, u2_2.DESC, contentDescription);
-        u2_2.set(composer, u2_2.TINT, tint);
+        long color = u2_2.given(tint) ? tint : (Long) composer.l(u2_2.CONTENT);
+        u2_2.set(composer, u2_2.TINT, color);
         composer.r(true);
+        composer.U(-1);
+        if (contentDescription != null && (Boolean) composer.l(u2_2.ICON_WORD)) {
+            n3_2.b(contentDescription, null, color, l4.b_2.H(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        }
+        composer.r(false);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for material3 Surface; also holds the shared node helpers (view factories, setters) of the e0 stand-ins.
 package e0;
 
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,24 +18,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class u2_2 {
-    public static final r1.n_2 COLUMN = ctx -> {
-        LinearLayout l = new LinearLayout(ctx);
-        l.setOrientation(LinearLayout.VERTICAL);
-        return l;
+    public static final r1.n_2 COLUMN = ctx -> r1.i_2.node(ctx, new p1.f0_2(LinearLayout.VERTICAL, Gravity.NO_GRAVITY, null));
+    public static final r1.n_2 ROW = ctx -> r1.i_2.node(ctx, new p1.f0_2(LinearLayout.HORIZONTAL, Gravity.NO_GRAVITY, null));
+    static final r1.n_2 CENTERED = ctx -> r1.i_2.node(ctx, new p1.f0_2(LinearLayout.VERTICAL, Gravity.CENTER_HORIZONTAL, null));
+    /** A lazy list: a ScrollView whose one child holds the items (the applier adds the nodes to that child). */
+    public static final r1.n_2 LIST = ctx -> {
+        ScrollView scroll = new ScrollView(ctx);
+        scroll.setClipToPadding(false);
+        scroll.addView(COLUMN.create(ctx), new ScrollView.LayoutParams(ScrollView.LayoutParams.MATCH_PARENT, ScrollView.LayoutParams.WRAP_CONTENT));
+        return scroll;
     };
-    public static final r1.n_2 ROW = ctx -> {
-        LinearLayout l = new LinearLayout(ctx);
-        l.setOrientation(LinearLayout.HORIZONTAL);
-        return l;
-    };
+    /** LocalContentColor: the colour of texts that are given none (0 = the view's own). */
+    static final h0.p2_2 CONTENT = h0.p2_2.of(() -> 0L);
+    /** Set inside an IconButton: its Icon also shows its description as a word, the button having none. */
+    static final h0.p2_2 ICON_WORD = h0.p2_2.of(() -> Boolean.FALSE);
     static final r1.n_2 TEXT = TextView::new;
-    static final r1.n_2 ICON = ctx -> {
-        ImageView v = new ImageView(ctx);
-        int px = (int) (24 * ctx.getResources().getDisplayMetrics().density);
-        v.setMinimumWidth(px);
-        v.setMinimumHeight(px);
-        return v;
-    };
+    static final r1.n_2 ICON = Placeholder::new;
     static final r1.n_2 LINE = View::new;
     static final r1.n_2 FIELD = Field::new;
 
@@ -54,7 +53,18 @@ public final class u2_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, h0.q_2 composer, int changed, int defaults) {
-        container(composer, COLUMN, modifier, null, color, null, content);
+        long background = (defaults & 4) != 0 ? scheme(composer).p : color;
+        container(composer, COLUMN, modifier, null, background, (defaults & 8) == 0 && given(contentColor) ? contentColor : contentFor(composer, background), null, content);
+    }
+
+    static w_2 scheme(h0.q_2 composer) {
+        return (w_2) composer.l(y_2.a);
+    }
+
+    /** contentColorFor(color): the scheme's on-colour of a scheme colour, else the content colour in place (0). */
+    static long contentFor(h0.q_2 composer, long color) {
+        w_2 s = scheme(composer);
+        return color == s.a ? s.onPrimary : color == s.c ? s.d : color == s.p ? s.q : color == s.r ? s.s : 0L;
     }
 
     /** Opens a node made by factory and applies the modifier to it (close with composer.r(true)). */
@@ -73,12 +83,23 @@ public final class u2_2 {
         h0.e_2.P(SETTERS[kind], composer, value);
     }
 
-    /** A clickable container holding content (invoked with scope when scope is not null). */
-    static void container(h0.q_2 composer, r1.n_2 factory, Object modifier, Object onClick, long background, Object scope, Object content) {
+    /**
+     * A clickable container holding content (invoked with scope when scope is not null), in contentColor when that is
+     * given.
+     */
+    static void container(h0.q_2 composer, r1.n_2 factory, Object modifier, Object onClick, long background, long contentColor,
+            Object scope, Object content) {
         open(composer, factory, modifier);
         set(composer, CLICK, onClick);
         set(composer, BG, background);
-        invoke(content, scope, composer);
+        if (given(contentColor)) {
+            composer.provide(CONTENT, contentColor, (Function2) (c, changed) -> {
+                invoke(content, scope, (h0.q_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            invoke(content, scope, composer);
+        }
         composer.r(true);
     }
 
@@ -157,6 +178,28 @@ public final class u2_2 {
         }
     }
 
+    /**
+     * An icon's plain placeholder: one solid shape in the tint colour, a circle or a square by the vector's name (the
+     * tag), so that icons side by side and a control's two icons (Show/Hide) differ.
+     */
+    static final class Placeholder extends ImageView {
+        long tint;
+
+        Placeholder(android.content.Context context) {
+            super(context);
+            int px = (int) (24 * context.getResources().getDisplayMetrics().density);
+            setMinimumWidth(px);
+            setMinimumHeight(px);
+        }
+
+        void draw() {
+            GradientDrawable shape = new GradientDrawable();
+            shape.setShape(getTag() != null && (getTag().hashCode() & 1) == 0 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
+            shape.setColor(given(tint) ? a1.w_2.argb(tint) : 0xFF000000);
+            setImageDrawable(shape);
+        }
+    }
+
     /** The node setters of the e0 stand-ins, one instance per kind. */
     static final class Set implements r1.h_2 {
         final int kind;
@@ -174,7 +217,9 @@ public final class u2_2 {
                     break;
                 case COLOR:
                     if (given((Long) value)) {
-                        ((TextView) view).setTextColor(a1.w_2.argb((Long) value));
+                        TextView text = view instanceof Field ? ((Field) view).edit : (TextView) view;
+                        text.setTextColor(a1.w_2.argb((Long) value));
+                        text.setHintTextColor(a1.w_2.argb(a1.w_2.b(0.6f, (Long) value)));
                     }
                     break;
                 case SIZE:
@@ -212,6 +257,7 @@ public final class u2_2 {
                     break;
                 case VECTOR:
                     view.setTag(value == null ? null : ((g1.e_2) value).a);
+                    ((Placeholder) view).draw();
                     break;
                 case VALUE:
                     EditText edit = ((Field) view).edit;
@@ -231,8 +277,8 @@ public final class u2_2 {
                             : android.text.InputType.TYPE_CLASS_TEXT);
                     break;
                 case TINT:
-                    // a plain square placeholder of the tint colour
-                    ((ImageView) view).setImageDrawable(new ColorDrawable(given((Long) value) ? a1.w_2.argb((Long) value) : 0xFF000000));
+                    ((Placeholder) view).tint = (Long) value;
+                    ((Placeholder) view).draw();
                     break;
             }
             return kotlin.Unit.INSTANCE;

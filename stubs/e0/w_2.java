@@ -1,4 +1,4 @@
-// Stands in for material3's ColorScheme: a primary, c primaryContainer, d onPrimaryContainer, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, A outline; P caches the NavigationBarItem colours.
+// Stands in for material3's ColorScheme: a primary, onPrimary, c primaryContainer, d onPrimaryContainer, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, A outline; P caches the NavigationBarItem colours.
 package e0;
 
 public final class w_2 extends material.Palette {
@@ -10,14 +10,15 @@ public final class w_2 extends material.Palette {
     public final long r;
     public final long s;
     public final long A;
-    /** Roles read by y_2.d (fromToken) only. */
-    final long secondaryContainer, onSecondaryContainer;
+    /** Roles read by y_2.d (fromToken) and the stand-ins' content colours only. */
+    final long onPrimary, secondaryContainer, onSecondaryContainer;
     public z0_2 P;
 
-    w_2(long primary, long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer,
+    w_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long secondaryContainer, long onSecondaryContainer,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long outline) {
         super(primary, surfaceVariant, outline, onSurfaceVariant, onSurface);
         this.a = primary;
+        this.onPrimary = onPrimary;
         this.c = primaryContainer;
         this.d = onPrimaryContainer;
         this.p = surface;

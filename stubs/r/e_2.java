@@ -1,4 +1,5 @@
-// Stands in for Compose's LazyListScope (item a/4, items b/4) and LazyColumn/LazyRow: a LinearLayout holding every item, each in a key group.
+// Stands in for Compose's LazyListScope (item a/4, items b/4) and LazyColumn/LazyRow: a scrolling list (a ScrollView for a
+// column) holding every item, each in a key group.
 package r;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class e_2 {
             q.k0_2 p = (q.k0_2) contentPadding;
             m = (modifier instanceof t0.o_2 ? (t0.o_2) modifier : t0.l_2.a).then(new t0.a_2.Padding(p.a, p.b, p.c, p.d));
         }
-        e0.u2_2.open(composer, vertical ? e0.u2_2.COLUMN : e0.u2_2.ROW, m);
+        e0.u2_2.open(composer, vertical ? e0.u2_2.LIST : e0.u2_2.ROW, m);
         for (int n = 0; n < scope.items.size(); n++) {
             Object[] item = scope.items.get(n);
             composer.real.startMovableGroup(-1, item[0] != null ? item[0] : n);

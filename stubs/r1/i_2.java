@@ -33,7 +33,17 @@ public final class i_2 {
     private i_2() {
     }
 
-    /** The view of a layout node: a vertical or horizontal LinearLayout, or a box stacking its children. */
+    /** A layout node view with its measure policy already set (the e0 stand-ins' containers). */
+    public static View node(Context context, p1.f0_2 policy) {
+        LayoutNode node = new LayoutNode(context);
+        node.setPolicy(policy);
+        return node;
+    }
+
+    /**
+     * The view of a layout node: a vertical or horizontal LinearLayout, or a box stacking its children. As in Compose,
+     * a child that fills (or is weighted along the orientation) makes a node with a bounded size take all of it.
+     */
     private static final class LayoutNode extends LinearLayout {
         private boolean box;
         private boolean spaceBetween;
@@ -68,9 +78,14 @@ public final class i_2 {
 
         @Override
         protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean fillWidth = false;
+            boolean fillHeight = false;
             for (int i = 0; i < getChildCount(); i++) {
                 LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
-                if (!this.box && params.weight > 0.0f) {
+                boolean weighted = !this.box && params.weight > 0.0f;
+                fillWidth |= params.width == LayoutParams.MATCH_PARENT || weighted && getOrientation() == HORIZONTAL;
+                fillHeight |= params.height == LayoutParams.MATCH_PARENT || weighted && getOrientation() == VERTICAL;
+                if (weighted) {
                     if (getOrientation() == HORIZONTAL) {
                         params.width = 0;
                     } else {
@@ -78,6 +93,8 @@ public final class i_2 {
                     }
                 }
             }
+            widthSpec = fill(widthSpec, fillWidth);
+            heightSpec = fill(heightSpec, fillHeight);
             if (!this.box) {
                 super.onMeasure(widthSpec, heightSpec);
                 return;
@@ -96,6 +113,10 @@ public final class i_2 {
             width = Math.max(width + getPaddingLeft() + getPaddingRight(), getSuggestedMinimumWidth());
             height = Math.max(height + getPaddingTop() + getPaddingBottom(), getSuggestedMinimumHeight());
             setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
+        }
+
+        private static int fill(int spec, boolean fill) {
+            return fill && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
         }
 
         @Override

@@ -108,8 +108,11 @@ public final class HomeScreens {
         ScopeLaunchAction logout = new ScopeLaunchAction(scope, repository, vm, showLogin);
         new TopAppBarLambda(toggleTheme, logout, darkTheme, 0).c(q.q0_2.a, composer, 0);
         composer.r(true);
+        // The destination gets the height between the top bar and the navigation bar.
+        e0.u2_2.open(composer, e0.u2_2.COLUMN, q.q0_2.a(q.q0_2.a, t0.l_2.a, 1.0F));
         new NavAnimContent(navState, vm, loginStatus, "Student Login", username, password, showLogin, selectedTab, passwordVisible)
                 .invoke(new q.k0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        composer.r(true);
         if (!login) {
             composer.U(-1330431722);
             new VisibilityIconLambda(selectedTab, 3).d(composer, 0);

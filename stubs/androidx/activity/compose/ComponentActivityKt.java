@@ -36,8 +36,10 @@ public final class ComponentActivityKt {
             super(root);
         }
 
+        /** The current node's view; a lazy list's nodes go into the one child of its ScrollView. */
         private ViewGroup group() {
-            return (ViewGroup) getCurrent();
+            View current = getCurrent();
+            return current instanceof android.widget.ScrollView ? (ViewGroup) ((ViewGroup) current).getChildAt(0) : (ViewGroup) current;
         }
 
         @Override

@@ -1,5 +1,5 @@
-// Stands in for Glance's translation of its emittable tree into RemoteViews (layouts res/layout/glance_*.xml,
-// nested with addView; clicks become broadcasts to the action receiver).
+// Stands in for Glance's translation of its emittable tree into RemoteViews (layouts res/layout/glance_*.xml, weighted
+// ones glance_*_weight.xml, nested with addView; clicks become broadcasts to the action receiver).
 package androidx.glance.appwidget;
 
 import android.app.PendingIntent;
@@ -51,6 +51,9 @@ public final class GlanceRender {
             case GlanceNode.TEXT -> "glance_text";
             default -> "glance_box";
         };
+        if (node.modifier.elements().stream().anyMatch(e -> e instanceof o3.l_2.Size size && size.which == o3.l_2.Size.WEIGHT)) {
+            layout += "_weight"; // defaultWeight(): the column or row takes its share of the row (glance_*_weight.xml)
+        }
         RemoteViews views = new RemoteViews(context.getPackageName(), resource(layout, "layout"));
         if (node.kind == GlanceNode.TEXT) {
             text(views, node);

@@ -44,7 +44,7 @@ public final class NavContent implements c6.g_2 {
                     p0.b_2.c(-1361296402, new VisibilityIconLambda((h0.b1_2) this.visibleState, 1), composer), !visible, composer);
             if (status instanceof LoginError) {
                 composer.U(1570447213);
-                e0.n3_2.b(((LoginError) status).message, null, o5.ThemeColors.error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                e0.n3_2.b(((LoginError) status).message, null, theme.StatusColors.danger, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.r(false);
             } else {
                 composer.U(1570453380);

@@ -1,8 +1,8 @@
-// The app's alert colour (the theme's error red).
+// The app's alert colour (the status colours' danger red).
 package app.theme;
 
 public final class ThemeColors {
-    public static final long alertColor = o5.ThemeColors.error;
+    public static final long alertColor = theme.StatusColors.danger;
 
     private ThemeColors() {
     }

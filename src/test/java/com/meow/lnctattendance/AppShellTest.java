@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -144,7 +144,7 @@ public class AppShellTest {
     }
 
     private static int themeTint(View root) {
-        return ((ColorDrawable) MainActivityTest.icon(root, "Toggle theme").getDrawable()).getColor();
+        return ((GradientDrawable) MainActivityTest.icon(root, "Toggle theme").getDrawable()).getColor().getDefaultColor();
     }
 
     private static int textColour(View widget) {

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -19,6 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Jobs 6-10: the dashboard destinations, through MainActivity with a student logged in. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,25 @@ public class DashboardTest {
         backend.start(Backend.DATA);
         relogin("alice", "alice123");
         assertTrue(waitFor("Alice Sharma").contains("91.2%"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi")
+    public void atPhoneSizeTheNavigationBarIsInTheWindowAndTheDestinationScrollsToItsLastItem() throws Exception {
+        login("bob", "bob123");
+        waitFor("Bob Verma");
+        int window = root.getRootView().getHeight();
+        TextView tab = text("Timetable");
+        assertTrue(tab.getHeight() > 0 && bottom(tab) <= window);
+        TextView sync = text("Sync Attendance Data");
+        assertTrue(bottom(sync) > window);
+        View list = sync;
+        while (!(list instanceof ScrollView)) {
+            list = (View) list.getParent();
+        }
+        ((ScrollView) list).fullScroll(View.FOCUS_DOWN);
+        Launcher.settle(root, 100);
+        assertTrue(sync.getHeight() > 0 && bottom(sync) <= bottom(tab) - tab.getHeight());
     }
 
     @Test
@@ -173,6 +195,18 @@ public class DashboardTest {
 
     private List<String> texts() {
         return Launcher.texts(root);
+    }
+
+    private TextView text(String text) {
+        List<TextView> views = new ArrayList<>();
+        Launcher.collect(root, TextView.class, views);
+        return views.stream().filter(v -> text.contentEquals(v.getText())).findFirst().orElseThrow();
+    }
+
+    private static int bottom(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
     }
 
     private static int count(List<String> texts, String prefix) {

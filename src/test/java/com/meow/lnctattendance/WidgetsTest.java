@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
@@ -69,6 +71,26 @@ public class WidgetsTest {
         assertEquals("0.0%", update(id).get(3));
         lastFetch(id, System.currentTimeMillis() - 10_800_000L);
         assertEquals("91.2%", update(id).get(3));
+    }
+
+    @Test
+    public void largeAttendanceLayoutGivesEachCountCellAWidth() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, k) -> new AuthRepository(context).saveCredentials("alice", "alice123", u5.d_2.of(k)));
+        int id = widgets.createWidget(AttendanceWidgetReceiver.class, R.layout.glance_loading);
+        resize(id, 260, 220, "ON TRACK");
+        View view = widgets.getViewFor(id);
+        float density = context.getResources().getDisplayMetrics().density;
+        view.measure(View.MeasureSpec.makeMeasureSpec(Math.round(260 * density), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(Math.round(220 * density), View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        List<TextView> texts = new ArrayList<>();
+        Launcher.collect(view, TextView.class, texts);
+        for (TextView text : texts) {
+            if (List.of("P", "93", "A", "9", "T", "102", "Sync").contains(text.getText().toString())) {
+                assertTrue(text.getText() + " has no width", text.getWidth() > 0 && ((View) text.getParent()).getWidth() > 0);
+            }
+        }
     }
 
     @Test
