@@ -54,7 +54,8 @@ public final class u2_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object border, Object content, h0.q_2 composer, int changed, int defaults) {
         long background = (defaults & 4) != 0 ? scheme(composer).p : color;
-        container(composer, COLUMN, modifier, null, background, (defaults & 8) == 0 && given(contentColor) ? contentColor : contentFor(composer, background), null, content);
+        long onColor = (defaults & 8) == 0 && given(contentColor) ? contentColor : contentFor(composer, background);
+        container(composer, COLUMN, modifier, null, background, onColor, null, content);
     }
 
     static w_2 scheme(h0.q_2 composer) {
@@ -179,8 +180,8 @@ public final class u2_2 {
     }
 
     /**
-     * An icon's plain placeholder: one solid shape in the tint colour, a circle or a square by the vector's name (the
-     * tag), so that icons side by side and a control's two icons (Show/Hide) differ.
+     * An icon's plain placeholder: one solid shape in the tint colour, a circle or a square by the parity of the vector's
+     * name's hash (the tag), so that the app's icons side by side (theme/Logout) and Show/Hide differ in shape.
      */
     static final class Placeholder extends ImageView {
         long tint;
@@ -192,7 +193,7 @@ public final class u2_2 {
             setMinimumHeight(px);
         }
 
-        void draw() {
+        void refresh() {
             GradientDrawable shape = new GradientDrawable();
             shape.setShape(getTag() != null && (getTag().hashCode() & 1) == 0 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
             shape.setColor(given(tint) ? a1.w_2.argb(tint) : 0xFF000000);
@@ -257,7 +258,7 @@ public final class u2_2 {
                     break;
                 case VECTOR:
                     view.setTag(value == null ? null : ((g1.e_2) value).a);
-                    ((Placeholder) view).draw();
+                    ((Placeholder) view).refresh();
                     break;
                 case VALUE:
                     EditText edit = ((Field) view).edit;
@@ -278,7 +279,7 @@ public final class u2_2 {
                     break;
                 case TINT:
                     ((Placeholder) view).tint = (Long) value;
-                    ((Placeholder) view).draw();
+                    ((Placeholder) view).refresh();
                     break;
             }
             return kotlin.Unit.INSTANCE;
