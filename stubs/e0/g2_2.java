@@ -7,14 +7,14 @@ public final class g2_2 {
 
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable row of the container colour
-     * (primary unless given), padded by ButtonDefaults.ContentPadding, its content in onPrimary.
+     * (primary unless given), padded by ButtonDefaults.ContentPadding, its content centred and in onPrimary.
      */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, s_2 colors, Object elevation,
             Object border, Object content, h0.q_2 composer, int changed, int defaults) {
         long container = colors == null ? u2_2.scheme(composer).a : colors.a;
         t0.o_2 filled = (modifier instanceof t0.o_2 ? (t0.o_2) modifier : t0.l_2.a)
                 .then(new t0.a_2.Background(container, shape instanceof v.d_2 ? (v.d_2) shape : v.e_2.a(20.0F)));
-        u2_2.container(composer, u2_2.ROW, androidx.compose.foundation.layout.a_2.e(filled, j_2.a), onClick, 0L,
+        u2_2.container(composer, u2_2.CENTERED_ROW, androidx.compose.foundation.layout.a_2.e(filled, j_2.a), onClick, 0L,
                 u2_2.scheme(composer).onPrimary, q.q0_2.a, content);
     }
 

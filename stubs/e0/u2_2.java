@@ -21,6 +21,7 @@ public final class u2_2 {
     public static final r1.n_2 COLUMN = ctx -> r1.i_2.node(ctx, new p1.f0_2(LinearLayout.VERTICAL, Gravity.NO_GRAVITY, null));
     public static final r1.n_2 ROW = ctx -> r1.i_2.node(ctx, new p1.f0_2(LinearLayout.HORIZONTAL, Gravity.NO_GRAVITY, null));
     static final r1.n_2 CENTERED = ctx -> r1.i_2.node(ctx, new p1.f0_2(LinearLayout.VERTICAL, Gravity.CENTER_HORIZONTAL, null));
+    static final r1.n_2 CENTERED_ROW = ctx -> r1.i_2.node(ctx, new p1.f0_2(LinearLayout.HORIZONTAL, Gravity.CENTER, null));
     /** A lazy list: a ScrollView whose one child holds the items (the applier adds the nodes to that child). */
     public static final r1.n_2 LIST = ctx -> {
         ScrollView scroll = new ScrollView(ctx);

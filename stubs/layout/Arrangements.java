@@ -3,7 +3,8 @@ package layout;
 
 public final class Arrangements {
     public static final q.d_2 columnArrangement = q.j_2.c;
-    public static final q.b_2 rowArrangement = q.j_2.a;
+    /** SpaceBetween: the week summary's row is given an arrangement at its call (changed 6), not the default Start. */
+    public static final q.b_2 rowArrangement = q.j_2.f;
 
     private Arrangements() {
     }

@@ -115,6 +115,24 @@ public final class i_2 {
             setMeasuredDimension(resolveSize(width, widthSpec), resolveSize(height, heightSpec));
         }
 
+        /** A child that fills a fraction (fillMaxWidth(fraction)) takes that share of the space given to it. */
+        @Override
+        protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+            if (!(child.getLayoutParams() instanceof t0.a_2.FillParams params)) {
+                super.measureChildWithMargins(child, widthSpec, widthUsed, heightSpec, heightUsed);
+                return;
+            }
+            child.measure(share(widthSpec, getPaddingLeft() + getPaddingRight() + params.leftMargin + params.rightMargin + widthUsed, params.width, params.fraction),
+                    share(heightSpec, getPaddingTop() + getPaddingBottom() + params.topMargin + params.bottomMargin + heightUsed, params.height, params.fraction));
+        }
+
+        private static int share(int spec, int used, int size, float fraction) {
+            if (size != LayoutParams.MATCH_PARENT || MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED) {
+                return getChildMeasureSpec(spec, used, size);
+            }
+            return MeasureSpec.makeMeasureSpec(Math.round(Math.max(0, MeasureSpec.getSize(spec) - used) * fraction), MeasureSpec.EXACTLY);
+        }
+
         private static int fill(int spec, boolean fill) {
             return fill && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
         }

@@ -35,6 +35,16 @@ public final class a_2 {
     public record Click(boolean enabled, kotlin.jvm.functions.Function0<?> onClick) implements o_2 {
     }
 
+    /** LinearLayout parameters of a view that fills fraction (below 1) of the space its parent gives (r1.i_2 measures it). */
+    public static final class FillParams extends LinearLayout.LayoutParams {
+        public final float fraction;
+
+        FillParams(int width, int height, float weight, float fraction) {
+            super(width, height, weight);
+            this.fraction = fraction;
+        }
+    }
+
     /** composed(factory): factory (modifier, composer, changed) -> modifier, run by materialize. */
     public record Composed(kotlin.jvm.functions.Function3 factory) implements o_2 {
     }
@@ -73,7 +83,7 @@ public final class a_2 {
 
     /**
      * Applies a modifier chain to a view: paddings before any size, fill, background, border, clip or click
-     * are margins (outside), later ones are the view's padding (inside); size and fill set the layout size;
+     * are margins (outside), later ones are the view's padding (inside); size and fill (with its fraction) set the layout size;
      * weight and alignment go to the LinearLayout parameters; background/border/clip make the background
      * drawable; click sets an OnClickListener running onClick.
      */
@@ -88,6 +98,7 @@ public final class a_2 {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0.0f;
+        float fraction = 1.0f;
         int gravity = -1;
         Background background = null;
         m.n_2 border = null;
@@ -112,10 +123,11 @@ public final class a_2 {
                     height = Math.round(s.height() * density);
                 }
             } else if (element instanceof FillElement f) {
-                if (f.fraction >= 1.0f && f.direction != 0) {
+                fraction = f.fraction;
+                if (f.direction != 0) {
                     width = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
-                if (f.fraction >= 1.0f && f.direction != 1) {
+                if (f.direction != 1) {
                     height = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
             } else if (element instanceof Weight w) {
@@ -132,7 +144,8 @@ public final class a_2 {
                 click = c;
             }
         }
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+        LinearLayout.LayoutParams params = fraction < 1.0f ? new FillParams(width, height, weight, fraction)
+                : new LinearLayout.LayoutParams(width, height, weight);
         params.gravity = gravity;
         params.setMargins(Math.round(margin[0] * density), Math.round(margin[1] * density),
                 Math.round(margin[2] * density), Math.round(margin[3] * density));

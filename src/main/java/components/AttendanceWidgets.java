@@ -48,13 +48,17 @@ public final class AttendanceWidgets implements c6.f_2 {
 
     /** A track filled to percentage (0..100), coloured by the 75/65 thresholds. */
     public static final void PercentageBar(double percentage, t0.o_2 modifier, h0.q_2 composer, int changed) {
+        bar(percentage, theme.StatusColors.forPercentage(percentage), 8, modifier, composer);
+    }
+
+    /** A track of the given thickness (dp) with a fill of color from its start across percentage (0..100) of its width. */
+    public static void bar(double percentage, long color, float thickness, t0.o_2 modifier, h0.q_2 composer) {
         float fraction = (float) Math.max(0.0d, Math.min(100.0d, percentage)) / 100.0f;
-        long color = theme.StatusColors.forPercentage(percentage);
         t0.o_2 base = modifier == null ? t0.l_2.a : modifier;
-        t0.o_2 track = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0f), 8),
+        t0.o_2 track = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(base, 1.0f), thickness),
                 a1.w_2.b(0.15f, color), v.e_2.a(4));
-        ui.CommonViews.node(composer, q.o_2.e(t0.b_2.j, false), track);
-        t0.o_2 fill = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(t0.l_2.a, fraction), 8),
+        ui.CommonViews.node(composer, q.o_2.e(t0.b_2.f, false), track);
+        t0.o_2 fill = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(t0.l_2.a, fraction), thickness),
                 color, v.e_2.a(4));
         ui.CommonViews.node(composer, q.o_2.e(t0.b_2.j, false), fill);
         composer.r(true);

@@ -1,4 +1,4 @@
-// The app's attendance gauge (percentage with a bar) and its error card (≡ ui.CommonViews.ErrorView).
+// The app's attendance gauge (percentage above a bar filled to it) and its error card (≡ ui.CommonViews.ErrorView).
 package app.components;
 
 import java.util.Locale;
@@ -12,7 +12,7 @@ public final class AttendanceWidgets {
         long color = percentage >= 75.0 ? a1.m0_2.d(4283215696L) : percentage >= 65.0 ? a1.m0_2.d(4294940672L) : a1.m0_2.d(4293212469L);
         e0.u2_2.open(composer, e0.u2_2.COLUMN, modifier);
         e0.n3_2.b(String.format(Locale.US, "%.1f%%", percentage), null, color, l4.b_2.H(20), f2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
-        e0.g2_2.d(null, (float) strokeWidth, color, composer, 0, 1);
+        components.AttendanceWidgets.bar(percentage, color, strokeWidth, null, composer);
         composer.r(true);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -83,6 +84,18 @@ public class DashboardTest {
         ((ScrollView) list).fullScroll(View.FOCUS_DOWN);
         Launcher.settle(root, 100);
         assertTrue(sync.getHeight() > 0 && bottom(sync) <= bottom(tab) - tab.getHeight());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi")
+    public void atPhoneSizeACourseCardsBarIsFilledToItsPercentage() throws Exception {
+        login("bob", "bob123");
+        waitFor("Bob Verma");
+        View footer = (View) text("Attended: 10").getParent().getParent();
+        ViewGroup card = (ViewGroup) footer.getParent();
+        ViewGroup track = (ViewGroup) card.getChildAt(card.indexOfChild(footer) - 2);
+        assertEquals(track.getWidth() * 10 / 18.0, track.getChildAt(0).getWidth(), 2.0);
+        assertTrue(track.getWidth() > 200);
     }
 
     @Test
