@@ -149,8 +149,12 @@ constructor(
                 }
             } catch (exception: Exception) {
                 // A failed cache write is ignored.
+            } finally {
+                helper.close()
             }
             l4.b_2.Z(context, glanceId, TimetableStateUpdate(periodsJson, null, 1))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.e("TimetableWidget", "Fetch failed: ${e.message}", e)
             val helper: SQLiteOpenHelper = TimetableDbHelper(context)
@@ -168,6 +172,8 @@ constructor(
                 }
             } catch (exception: Exception) {
                 // Falls back to an empty timetable.
+            } finally {
+                helper.close()
             }
             // The third argument is 2 here and 1 after a successful fetch, which tells the state
             // update which path produced the JSON.

@@ -16,16 +16,15 @@ public final class LoadTimetableContinuation extends w5.c_2 {
    }
 
    /**
-    * Re-entry point of the suspended load. It stores the result and calls d again with this
-    * continuation so work resumes at the saved label.
+    * Re-entry point of the suspended load. It stores the result and calls provide again with this
+    * continuation so work resumes at the saved label, and returns what that call returns.
     */
    @Override
    public final Object q(Object result) {
       this.result = result;
-      // Setting the sign bit marks the label as a resumption, so d continues this continuation
+      // Setting the sign bit marks the label as a resumption, so provide continues this continuation
       // instead of starting a new one.
       this.label |= Integer.MIN_VALUE;
-      this.widget.provide(null, null, this);
-      return v5.a_2.COROUTINE_SUSPENDED;
+      return this.widget.provide(null, null, this);
    }
 }

@@ -123,10 +123,9 @@ public final class AttendanceCardContent implements c6.f_2 {
                     }
                     h0.e_2.P(setModifier, composer, innerRowModifier);
                     // Avatar shows the first two letters of the name, or of the fallback when there is none
-                    String initials = j6.c_2.g0(name == null ? role : name, 2).toUpperCase(Locale.ROOT);
-                    // The initials above use role only when name is null; a blank non-null name is
-                    // still used, unlike for the displayed name below. Locale.ROOT keeps the
-                    // upper-casing independent of the device locale.
+                    String initials = j6.c_2.g0(name == null || j6.c_2.Z(name) ? role : name, 2).toUpperCase(Locale.ROOT);
+                    // The initials above use role when name is null or blank, as the displayed name
+                    // below does. Locale.ROOT keeps the upper-casing independent of the device locale.
                     d6.k_2.d(initials, "toUpperCase(...)");
                     t0.o_2 avatarShape = x0.d_2.e(androidx.compose.foundation.layout.c_2.g(modifier, 48), v.e_2.a);
                     p2_2 colorSchemeLocal = e0.y_2.a;
