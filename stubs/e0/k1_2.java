@@ -23,16 +23,11 @@ public final class k1_2 {
         u2_2.open(composer, u2_2.COLUMN, modifier instanceof t0.o_2 ? weight.then((t0.o_2) modifier) : weight);
         u2_2.set(composer, u2_2.CLICK, onClick);
         u2_2.set(composer, u2_2.SELECTED, selected);
-        kotlin.jvm.functions.Function2 content = (c, flags) -> {
+        u2_2.invoke((kotlin.jvm.functions.Function2) (c, flags) -> {
             u2_2.invoke(icon, null, (h0.q_2) c);
             u2_2.invoke(label, null, (h0.q_2) c);
             return kotlin.Unit.INSTANCE;
-        };
-        if (u2_2.given(contentColor)) {
-            composer.provide(u2_2.CONTENT, contentColor, content);
-        } else {
-            content.invoke(composer, 0);
-        }
+        }, null, contentColor, composer);
         composer.r(true);
     }
 }

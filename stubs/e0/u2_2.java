@@ -94,6 +94,12 @@ public final class u2_2 {
         open(composer, factory, modifier);
         set(composer, CLICK, onClick);
         set(composer, BG, background);
+        invoke(content, scope, contentColor, composer);
+        composer.r(true);
+    }
+
+    /** Runs content with LocalContentColor provided as contentColor when that is given. */
+    static void invoke(Object content, Object scope, long contentColor, h0.q_2 composer) {
         if (given(contentColor)) {
             composer.provide(CONTENT, contentColor, (Function2) (c, changed) -> {
                 invoke(content, scope, (h0.q_2) c);
@@ -102,7 +108,6 @@ public final class u2_2 {
         } else {
             invoke(content, scope, composer);
         }
-        composer.r(true);
     }
 
     static void invoke(Object content, Object scope, h0.q_2 composer) {
