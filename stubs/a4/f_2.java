@@ -38,6 +38,6 @@ public final class f_2 {
             definition.forget(context, fileKey);
             definition.file(context, fileKey).delete();
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class a_2 {
     /** provideContent(content): composes the content for the widget session this coroutine runs in and shows it. */
     public static Object H(Object content) {
         androidx.glance.appwidget.GlanceSession.current().show(content);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** GlanceModifier.background(color). */
@@ -40,7 +40,7 @@ public final class a_2 {
                     e0.n3_2.b(lines[k], null, a1.w_2.g, widgets.Units.sp(k == 0 ? 16 : 13), k == 0 ? text.TextWeight.STRONG : null, 0L,
                             null, 0L, 0, true, 0, 1, null, (h0.q_2) c, 0, 0, 0);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         e0.g2_2.c(null, null, null, null, null, content, composer, 0, 0);

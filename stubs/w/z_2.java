@@ -22,7 +22,7 @@ public class z_2 extends w5.i_2 implements c6.e_2 {
 
     @Override
     public final Object d(Object value, Object completion) {
-        return ((z_2) o(value, (u5.d_2) completion)).q(q5.o_2.a);
+        return ((z_2) o(value, (u5.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,10 +34,10 @@ public class z_2 extends w5.i_2 implements c6.e_2 {
     public final Object q(Object result) {
         if (label != 0) {
             kotlin.ResultKt.throwOnFailure(result);
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         label = 1;
         Object outcome = LaunchTasksCoroutineKt.launchTasks(mode, (PointerScope) scope, (GestureState) state, this);
-        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : q5.o_2.a;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public abstract class RequestJob extends w5.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object d(Object value, Object continuation) {
-        return ((RequestJob) o(value, (u5.d_2) continuation)).q(q5.o_2.a);
+        return ((RequestJob) o(value, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

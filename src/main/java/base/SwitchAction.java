@@ -11,6 +11,6 @@ public final class SwitchAction implements callbacks.ClickCallback {
     @Override
     public final Object a() {
         ((h0.f1_2) this.state).h(0);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

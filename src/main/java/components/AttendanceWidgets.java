@@ -29,7 +29,7 @@ public final class AttendanceWidgets implements c6.f_2 {
             app.attendance.screen.WeekComposablesKt.LabeledValue(this.label, this.value, this.color, composer, 0);
             composer.r(true);
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final void StatCard(String label, String value, long color, t0.o_2 modifier, h0.q_2 composer, int changed) {

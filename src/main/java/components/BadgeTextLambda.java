@@ -23,7 +23,7 @@ public class BadgeTextLambda implements c6.e_2, c6.f_2 {
             t0.o_2 padded = androidx.compose.foundation.layout.a_2.g(t0.l_2.a, 8, 4);
             n3_2.b(this.text, padded, this.color, l4.b_2.H(10), f2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +35,6 @@ public class BadgeTextLambda implements c6.e_2, c6.f_2 {
         } else {
             n3_2.b(this.text, null, this.color, l4.b_2.H(14), f2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

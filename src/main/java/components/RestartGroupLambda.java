@@ -58,6 +58,6 @@ public class RestartGroupLambda implements c6.e_2 {
                 break;
             }
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

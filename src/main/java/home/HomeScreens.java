@@ -77,17 +77,17 @@ public final class HomeScreens {
         EffectsKt.LaunchedEffect(auth, (Function2) (effectScope, continuation) -> {
             authState.setValue(auth);
             AuthStateWatcherKt.watchAuthState((CoroutineScope) effectScope, vm, connectivityChecked, authState, showLogin);
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
         composer.sync();
         EffectsKt.LaunchedEffect(loginStatus.getValue(), credentials.getValue(), connectivityChecked.getValue(), (Function2) (effectScope, continuation) -> {
             AuthStateWatcherKt.watchLoginError((CoroutineScope) effectScope, connectivityChecked, loginStatus, credentials, showLogin);
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
         composer.sync();
         EffectsKt.LaunchedEffect(selectedTab.getValue(), credentials.getValue(), (Function2) (effectScope, continuation) -> {
             AuthStateWatcherKt.watchThemeStatus((CoroutineScope) effectScope, vm, selectedTab, timetableStatus, riskStatus);
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer.real, 0);
         composer.sync();
         // A successful login stores its credentials (SettingsSuspendLambda mode 0 -> AttendanceSuspendLambda mode 10).
@@ -136,7 +136,7 @@ public final class HomeScreens {
                     l6.d0_2.q(androidx.lifecycle.q0_2.g(viewModel), null, null,
                             new LoginRequestJob((String) credentials.f, (String) credentials.g, viewModel, null, 3), 3);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         WeekComposablesKt.WeekScreen(weekState, dayState, onSimulateDay, onLoadWeek, composer, 0);

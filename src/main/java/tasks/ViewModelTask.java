@@ -32,6 +32,6 @@ public final class ViewModelTask extends RequestJob {
     @Override
     protected final Object deliver(Object state) {
         this.viewModel.overviewStatus.setValue(state);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class GlanceSession {
             @Override
             public Object d(Object composer, Object changed) {
                 ((h0.q_2) composer).provide((h0.p2_2) locals[index][0], locals[index][1], inner);
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

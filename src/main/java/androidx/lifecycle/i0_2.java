@@ -37,6 +37,6 @@ public final class i0_2 extends RequestJob {
     @Override
     protected final Object deliver(Object state) {
         this.viewModel.uiState.setValue(state);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

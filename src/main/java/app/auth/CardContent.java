@@ -19,7 +19,7 @@ public final class CardContent implements c6.e_2 {
         h0.q_2 composer = (h0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e0.w_2 colors = (e0.w_2) composer.l(e0.y_2.a);
         if (this.kind == 1) {
@@ -37,6 +37,6 @@ public final class CardContent implements c6.e_2 {
             e0.n3_2.b("  " + record.status, null, statusColor, l4.b_2.H(12), f2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);
             composer.r(true);
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

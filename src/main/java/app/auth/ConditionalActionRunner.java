@@ -26,7 +26,7 @@ public final class ConditionalActionRunner implements callbacks.ClickCallback {
     @Override
     public final Object a() {
         int kind = this.kind;
-        q5.o_2 unit = q5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o2 state = this.state;
         Object source = this.source;
         Object target = this.target;

@@ -26,14 +26,14 @@ public final class DashboardAction implements c6.a_2 {
                     if (credentials != null) {
                         viewModel.login((String) credentials.f, (String) credentials.g);
                     }
-                    return q5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 this.viewModel.loadTimetable();
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.loadRisk();
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     DashboardViewModel viewModel = this.viewModel;
@@ -41,17 +41,17 @@ public final class DashboardAction implements c6.a_2 {
                     if (credentials != null) {
                         viewModel.login((String) credentials.f, (String) credentials.g);
                     }
-                    return q5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 this.viewModel.loadTimetable();
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.loadRisk();
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.loadOverview();
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

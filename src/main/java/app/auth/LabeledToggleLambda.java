@@ -25,6 +25,6 @@ public final class LabeledToggleLambda implements c6.e_2 {
         ((Integer) flags).intValue();
         int changed = h0.e_2.S(this.flags | 1);
         ComponentsKt.LabeledToggle(this.controller, this.label, this.checked, this.onCheck, this.onSelect, composer, changed);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LoginRequestJob extends w5.i_2 implements c6.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((LoginRequestJob) o(scope, (u5.d_2) continuation)).q(q5.o_2.a);
+        return ((LoginRequestJob) o(scope, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LoginRequestJob extends w5.i_2 implements c6.e_2 {
                 return done;
             }
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public class MainScreenContent implements c6.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         v0_2 empty = h0.m_2.a;
-        q5.o_2 unit = q5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1_2 filterState = this.filterState;
         switch (variant) {
             case 0:

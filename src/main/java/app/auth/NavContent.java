@@ -76,6 +76,6 @@ public final class NavContent implements c6.g_2 {
                     p0.b_2.c(-1747542101, new StatusContent(viewModel, attendance, "", analysis, risk, week, day, timetable), composer), composer, 1597824);
             composer.r(false);
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class NavIconContent implements c6.e_2 {
             long tint = this.state.getValue() == destination ? colors.a : colors.d;
             e0.s0_2.b(destination.icon, destination.label, null, tint, composer, 0, 4);
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class NavLabelContent implements c6.e_2 {
         } else {
             e0.n3_2.b(this.destination.label, null, 0L, l4.b_2.H(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ScopeLaunchAction implements c6.a_2 {
     public final Object a() {
         AttendanceSuspendLambda coroutineSingleton = new AttendanceSuspendLambda(this.repository, this.viewModel, this.state, null, 11);
         l6.d0_2.q(this.scope, null, null, coroutineSingleton, 3);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

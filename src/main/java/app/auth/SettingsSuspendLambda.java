@@ -41,13 +41,13 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
         switch (mode) {
             case 0:
                 SettingsSuspendLambda lambda = (SettingsSuspendLambda) o((l6.b0) value, (u5.d_2) continuation);
-                q5.o_2 unit = q5.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.q(unit);
                 return unit;
             case 1:
-                return ((SettingsSuspendLambda) o((l3.b_2) value, (u5.d_2) continuation)).q(q5.o_2.a);
+                return ((SettingsSuspendLambda) o((l3.b_2) value, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
         }
-        return ((SettingsSuspendLambda) o((l6.b0) value, (u5.d_2) continuation)).q(q5.o_2.a);
+        return ((SettingsSuspendLambda) o((l6.b0) value, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
                     String password = (String) pair.h;
                     l6.d0_2.q(coroutineScope, null, null, new AttendanceSuspendLambda(repo, username, password, null, 10), 3);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Adds the user name to the stored set and stores its password under its own key

@@ -18,7 +18,7 @@ public final class StartupAction extends w5.i_2 implements c6.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((StartupAction) o(scope, (u5.d_2) continuation)).q(q5.o_2.a);
+        return ((StartupAction) o(scope, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class StartupAction extends w5.i_2 implements c6.e_2 {
                 return done;
             }
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -238,6 +238,6 @@ public final class StatusContent implements c6.g_2 {
             composer.r(false);
             throw new l6.u_2();
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

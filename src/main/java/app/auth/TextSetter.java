@@ -25,6 +25,6 @@ public final class TextSetter implements c6.c_2 {
                 this.state.setValue(text);
                 break;
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

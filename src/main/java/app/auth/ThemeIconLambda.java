@@ -43,7 +43,7 @@ public class ThemeIconLambda implements c6.e_2 {
                     }
                     e0.s0_2.b(vector, description, null, ((e0.w_2) composer.l(e0.y_2.a)).s, composer, 0, 4);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -58,7 +58,7 @@ public class ThemeIconLambda implements c6.e_2 {
                     }
                     e0.s0_2.b(vector, "Toggle theme", null, ((e0.w_2) composer.l(e0.y_2.a)).q, composer, 48, 4);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) comp).intValue() & 3) == 2 && composer.A()) {
@@ -72,7 +72,7 @@ public class ThemeIconLambda implements c6.e_2 {
                     }
                     l4.b_2.e(v5.f_2.b(scheme, scheme), TimetableLambdas.content, composer, 48);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if ((((Number) comp).intValue() & 3) == 2 && composer.A()) {
@@ -95,7 +95,7 @@ public class ThemeIconLambda implements c6.e_2 {
                     b4.b_2 button = new b4.b_2();
                     ComponentsKt.SyncButton(label, null, new b4.f_2(colors, padding, button, 120), 0, composer, 0, 10);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if ((((Number) comp).intValue() & 3) == 2 && composer.A()) {
@@ -110,7 +110,7 @@ public class ThemeIconLambda implements c6.e_2 {
                     e0.w_2 scheme = wrapper;
                     l4.b_2.e(v5.f_2.b(scheme, scheme), VariantLambdas.content, composer, 48);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((((Number) comp).intValue() & 3) == 2 && composer.A()) {
@@ -132,7 +132,7 @@ public class ThemeIconLambda implements c6.e_2 {
                     b4.b_2 button = new b4.b_2();
                     ComponentsKt.SyncButton(label, null, new b4.f_2(colors, padding, button, 120), 0, composer, 0, 10);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

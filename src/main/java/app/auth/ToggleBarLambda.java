@@ -23,6 +23,6 @@ public final class ToggleBarLambda implements c6.e_2 {
         ((Integer) flags).intValue();
         int changed = h0.e_2.S(this.flags | 1);
         ComponentsKt.ToggleBar(this.text, this.enabled, this.onClick, this.content, composer, changed);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

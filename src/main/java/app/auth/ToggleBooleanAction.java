@@ -26,6 +26,6 @@ public class ToggleBooleanAction implements c6.a_2 {
                 state.setValue(!(Boolean) state.getValue());
                 break;
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

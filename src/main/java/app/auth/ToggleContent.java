@@ -33,7 +33,7 @@ public final class ToggleContent implements c6.e_2 {
                 } else {
                     HomeScreens.AppRoot(null, toggleState, checked, composer2, 0);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         default:
             {
@@ -47,7 +47,7 @@ public final class ToggleContent implements c6.e_2 {
                             p0.b_2.c(562144213, new ToggleContent(toggleState, checked, 0), composer3), composer3,
                             12582918, 126);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

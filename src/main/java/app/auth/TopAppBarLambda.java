@@ -40,7 +40,7 @@ public final class TopAppBarLambda implements c6.f_2 {
                     p0.a_2 actionIcon = LoginComposableCache.logoutIconLambda;
                     e0.g2_2.e((c6.a_2) onClick, null, false, null, actionIcon, container, 196608, 30);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r.b_2 item = (r.b_2) composer1;
                 h0.q_2 column = (h0.q_2) composer;
@@ -57,7 +57,7 @@ public final class TopAppBarLambda implements c6.f_2 {
                             l4.b_2.a(1, a1.w_2.b(0.1F, ((e0.w_2) column.l(colorsLocal)).A)),
                             p0.b_2.c(663964593, new StatusChipsLambda((List) items, (ToggleBooleanAction) onClick, this.scrolled), column), column, 12582918, 56);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -17,7 +17,7 @@ public final class VisibilityIconLambda implements c6.e_2 {
 
     @Override
     public final Object d(Object compose, Object comp) {
-        q5.o_2 unit = q5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         b1_2 state = this.state;
         h0.q_2 composer = (h0.q_2) compose;

@@ -25,7 +25,7 @@ public final class ComponentsKt {
         e0.g2_2.a(enabled ? onClick : null, null, enabled, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             Labels.label(text, null, (h0.q_2) inner, 0);
             content.d(inner, 0);
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

@@ -12,7 +12,7 @@ public final class Labels {
     public static final void actionLabel(String text, kotlin.jvm.functions.Function0 onClick, h0.q_2 composer, int changed) {
         e0.g2_2.f(onClick, null, true, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             label(text, null, (h0.q_2) inner, 0);
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

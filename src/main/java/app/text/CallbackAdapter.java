@@ -22,6 +22,6 @@ public final class CallbackAdapter extends d6.l_2 implements c6.a_2, c6.c_2 {
     @Override
     public Object a() {
         ((GestureState) target).onDragStop();
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

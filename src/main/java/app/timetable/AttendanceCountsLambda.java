@@ -27,7 +27,7 @@ public final class AttendanceCountsLambda implements c6.e_2 {
         // The flag value is fixed at 1 and does not depend on the caller's changed bits.
         int flags = h0.e_2.S(1);
         AttendanceWidgets.attendanceCounts(this.present, this.absent, this.total, this.percentage, this.status, currentComposer, flags);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int total;

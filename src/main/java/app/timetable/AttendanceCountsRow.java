@@ -32,6 +32,6 @@ public final class AttendanceCountsRow implements c6.f_2 {
         v5.f_2.e(x0.d_2.q(gap), currentComposer, 0);
         // Each cell takes row.a() as its modifier, so the three cells share the row's width.
         AttendanceWidgets.attendanceTitle("T", String.valueOf(this.total), ((w3.b_2) currentComposer.l(o3.f_2.e)).a, row.a(), currentComposer, 6);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class AttendanceLabelsColumn implements c6.f_2 {
         b4.b_2 valueWeight = new b4.b_2();
         b4.f_2 valueStyle = new b4.f_2(valueColor, valueFontSize, valueWeight, 120);
         j1.c_2.e(this.value, null, valueStyle, 0, currentComposer, 0, 10);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,6 +83,6 @@ public final class AttendanceProgressColumn implements c6.f_2 {
             j1.c_2.e(this.statusText, null, statusStyle, 1, currentComposer, 3072, 2);
         }
 
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

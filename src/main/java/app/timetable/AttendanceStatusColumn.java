@@ -53,6 +53,6 @@ public final class AttendanceStatusColumn implements c6.f_2 {
         b4.b_2 verdictWeight = new b4.b_2();
         b4.f_2 verdictStyle = new b4.f_2(verdictColor, verdictSize, verdictWeight, 120);
         j1.c_2.e(verdict, null, verdictStyle, 0, currentComposer, 0, 10);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

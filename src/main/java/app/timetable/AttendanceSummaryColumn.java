@@ -71,6 +71,6 @@ public final class AttendanceSummaryColumn implements c6.f_2 {
                 3072
         );
 
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

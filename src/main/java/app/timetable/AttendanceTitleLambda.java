@@ -23,7 +23,7 @@ public final class AttendanceTitleLambda implements c6.e_2 {
         h0.q_2 currentComposer = (h0.q_2) composer;
         int flags = h0.e_2.S(this.changed | 1);
         AttendanceWidgets.attendanceTitle(this.title, this.subtitle, this.color, this.modifier, currentComposer, flags);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int changed;

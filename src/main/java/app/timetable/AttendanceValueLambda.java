@@ -24,6 +24,6 @@ public final class AttendanceValueLambda implements c6.e_2 {
         h0.q_2 currentComposer = (h0.q_2) composer;
         int flags = h0.e_2.S(391);
         AttendanceWidgets.attendanceValue(this.title, this.subtitle, this.color, this.modifier, currentComposer, flags);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SaveAttendancePrefsLambda extends w5.i_2 implements c6.e_2 {
     @Override
     public final Object d(Object preferences, Object completion) {
         SaveAttendancePrefsLambda lambda = (SaveAttendancePrefsLambda) this.o((l3.b_2) preferences, (u5.d_2) completion);
-        q5.o_2 unit = q5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class SaveAttendancePrefsLambda extends w5.i_2 implements c6.e_2 {
         editor.e(AttendanceWidgets.timestampKey, new Long(this.timestamp));
         // Every save resets the stored name to an empty string.
         editor.e(AttendanceWidgets.nameKey, "");
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TimetableBody implements c6.f_2 {
             j1.c_2.e((String) period.g, null, subjectStyle, 1, currentComposer, 0, 8);
             v5.f_2.e(x0.d_2.m(o3.j_2.a, 4), currentComposer, 0);
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class TimetableStateUpdate extends w5.i_2 implements c6.e_2 {
 
     @Override
     public final Object d(Object preferences, Object completion) {
-        return ((TimetableStateUpdate) this.o(preferences, (u5.d_2) completion)).q(q5.o_2.a);
+        return ((TimetableStateUpdate) this.o(preferences, (u5.d_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class TimetableStateUpdate extends w5.i_2 implements c6.e_2 {
             status = "Offline \u2013 saved timetable";
         }
         editor.e(TimetableContent.statusKey, status);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.attendance.screen;
 
 import callbacks.Callback2;
 
-import result.Done;
+import kotlin.Unit;
 
 import runtime.ComposeOps;
 import runtime.UiComposer;
@@ -93,7 +93,7 @@ public final class ActionButtonContent implements Callback2 {
                 break;
             }
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -50,6 +50,6 @@ public final class ActionRowContent implements c6.e_2 {
                 break;
             }
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

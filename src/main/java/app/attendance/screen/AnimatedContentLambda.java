@@ -10,7 +10,7 @@ import callbacks.LazyListBuilder;
 
 import checks.Checks;
 
-import result.Done;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 
@@ -53,6 +53,6 @@ public final class AnimatedContentLambda implements Callback4 {
             WeekComposablesKt.ForecastState(this.forecastState, this.onForecast, (h0.q_2) composer, 0);
             composer.endGroup(false);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

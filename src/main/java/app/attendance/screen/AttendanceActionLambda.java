@@ -47,7 +47,7 @@ public final class AttendanceActionLambda implements c6.f_2 {
                     f2.k_2 fontWeight = f2.k_2.k;
                     n3_2.b(label, null, ((e0.w_2) composer.l(e0.y_2.a)).a, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 x3.q_2 rowScope = (x3.q_2) o1;
@@ -75,7 +75,7 @@ public final class AttendanceActionLambda implements c6.f_2 {
                 o3.l_2 modifier = v5.f_2.l(l4.b_2.y(l4.a_2.q(actionModifier, background), 14), 12, 6);
                 p0.a_2 content = p0.b_2.c(1921930987, new ThemeIconLambda(3, expanded), composer);
                 v5.f_2.a(modifier, x3.c_2.e, content, composer, 384);
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -208,7 +208,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                     // Matches the column opened first.
                     composer.r(true);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.b_2 item = (r.b_2) obj;
@@ -224,7 +224,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                             g2_2.g(((e0.w_2) composer.l(e0.y_2.a)).c, composer), null, null,
                             p0.b_2.c(940246453, new AttendanceCardContent((AttendanceData) summary, (String) studentName, (String) studentRole, 0), composer), composer, 196614, 24);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.b_2 item = (r.b_2) obj;
@@ -256,7 +256,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                     composer.r(false);
                     AttendanceWidgets.ErrorCard(errorMessage, onToggle, composer, 0);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

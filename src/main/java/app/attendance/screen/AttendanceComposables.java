@@ -50,7 +50,7 @@ public class AttendanceComposables implements c6.f_2 {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         q0_2 rowScope = q0_2.a;
         t0.l_2 modifier = t0.l_2.a;
-        q5.o_2 unit = q5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         // Expected data per kind: 0 AttendanceData, 1 c6.a_2, 2 Subject, 3 List, 4 Iterable of
         // SubjectSimulation, 5 LeaveSimulatorData, 6 f1_2, 7 RiskEngineData, anything else a

@@ -74,6 +74,6 @@ public final class AttendanceLazyContent implements c6.c_2 {
             scope.b(size2, itemKey2, listItemProvider, new p0.a_2(-632812321, sessionLambda2, true));
         }
         r.e_2.a(scope, null, new p0.a_2(1716086447, new AttendanceComposables(1, this.onRefresh), true), 3);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

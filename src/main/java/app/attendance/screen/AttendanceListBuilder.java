@@ -64,6 +64,6 @@ public final class AttendanceListBuilder implements c6.c_2 {
             }
         }
         r.e_2.a(listScope, null, AttendanceLambdas.fifthLambda, 3);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

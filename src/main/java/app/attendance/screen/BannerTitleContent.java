@@ -33,7 +33,7 @@ public final class BannerTitleContent implements c6.e_2 {
                 } else {
                     composer.O();
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h0.q_2 composer = (h0.q_2) composerObj;
@@ -43,7 +43,7 @@ public final class BannerTitleContent implements c6.e_2 {
                 } else {
                     n3_2.b("Whole Week View", null, 0L, l4.b_2.H(13), f2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 h0.q_2 composer = (h0.q_2) composerObj;
@@ -54,10 +54,10 @@ public final class BannerTitleContent implements c6.e_2 {
                     // Uses the fixed alert color, while the default case takes its color from
                     // composer.l.
                     n3_2.b("CRITICAL ALERT", padded, app.theme.ThemeColors.alertColor, fontSize, f2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
-                    return q5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.O();
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h0.q_2 composer = (h0.q_2) composerObj;
@@ -69,7 +69,7 @@ public final class BannerTitleContent implements c6.e_2 {
                     long fontSize = l4.b_2.H(12);
                     n3_2.b("Active Schedule — Today", padded, ((e0.w_2) composer.l(e0.y_2.a)).a, fontSize, f2.k_2.l, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

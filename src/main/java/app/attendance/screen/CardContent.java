@@ -37,7 +37,7 @@ public final class CardContent implements c6.f_2 {
         d6.k_2.e(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t0.l_2 modifier = t0.l_2.a;
         long muted = ((e0.w_2) composer.l(e0.y_2.a)).s;
@@ -68,6 +68,6 @@ public final class CardContent implements c6.f_2 {
             composer.r(false);
         }
         composer.r(true);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

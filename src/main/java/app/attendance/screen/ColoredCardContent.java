@@ -23,7 +23,7 @@ public final class ColoredCardContent implements c6.f_2 {
         d6.k_2.e(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         RiskEngineData risk = this.risk;
         t0.l_2 modifier = t0.l_2.a;
@@ -41,6 +41,6 @@ public final class ColoredCardContent implements c6.f_2 {
         }
         composer.r(false);
         composer.r(true);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ForecastRetryAction implements c6.a_2 {
         int tab = this.index;
 
         this.state.h(tab);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class HeaderItemLambda implements c6.f_2 {
         d6.k_2.e(scope, "$this$item");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b1_2 selectedDay = this.selectedDay;
         t0.l_2 modifier = t0.l_2.a;
@@ -66,6 +66,6 @@ public final class HeaderItemLambda implements c6.f_2 {
         composer.r(false);
         g2_2.a(onRun, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, v.e_2.a(14), null, null, null, AttendanceLambdas.alertLambda, composer, 805306416, 500);
         composer.r(true);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

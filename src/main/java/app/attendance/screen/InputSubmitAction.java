@@ -25,7 +25,7 @@ public final class InputSubmitAction implements c6.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        q5.o_2 unit = q5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o2 inputState = this.inputState;
         c6.c_2 onSubmit = this.onSubmit;
         switch (variant) {

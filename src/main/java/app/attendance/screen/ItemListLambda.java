@@ -43,7 +43,7 @@ public final class ItemListLambda extends d6.l_2 implements c6.c_2 {
                 for (int i = 0; i < size; i++) {
                     ((c6.c_2) items.get(i)).g(obj);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         return null;

@@ -50,7 +50,7 @@ public final class ListItemContent extends d6.l_2 implements c6.g_2 {
                         ScheduleContent.RiskBadge(prediction, composer, 0);
                         composer.r(false);
                     }
-                    return q5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class ListItemContent extends d6.l_2 implements c6.g_2 {
                         WeekComposablesKt.SeverityBadge(simulation, composer, 0);
                         composer.r(false);
                     }
-                    return q5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -100,7 +100,7 @@ public final class ListItemContent extends d6.l_2 implements c6.g_2 {
                                 (List) daySimulation.subjectSimulations, composer, 0);
                         composer.r(false);
                     }
-                    return q5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +123,7 @@ public final class ListItemContent extends d6.l_2 implements c6.g_2 {
                         l4.a_2.i(risk, composer, 0);
                         composer.r(false);
                     }
-                    return q5.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -160,6 +160,6 @@ public final class PeriodCardLambda implements c6.f_2 {
                     p0.b_2.c(637228283, new AttendanceComposables(4, details), composer), composer, 1572870);
             composer.r(true);
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

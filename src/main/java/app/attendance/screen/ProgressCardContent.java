@@ -36,7 +36,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
 
-import result.Done;
+import kotlin.Unit;
 
 import runtime.ComposeOps;
 import runtime.LocalKey;
@@ -103,7 +103,7 @@ public class ProgressCardContent implements Callback3 {
                             Units.border(1, ColorMath.withAlpha(0.25F, statusColor)), StoredLambdas.of(1775930466, new RecommendationContent(analysisData, statusColor, 0), composer), composer,
                             196614, 8);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnArea columnArea = (ColumnArea) obj;
@@ -174,7 +174,7 @@ public class ProgressCardContent implements Callback3 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -193,7 +193,7 @@ public class ProgressCardContent implements Callback3 {
                             Units.border(1, ColorMath.withAlpha(0.15F, ((Palette) composer.currentValue(palette)).outline)),
                             StoredLambdas.of(731268778, new ProgressCardContent(this.analysisData, 1), composer), composer, 196614, 8);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,7 +21,7 @@ public final class RecommendationContent implements c6.f_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         AnalysisSummary summary = this.data.summary;
         t0.l_2 modifier = t0.l_2.a;
@@ -35,6 +35,6 @@ public final class RecommendationContent implements c6.f_2 {
         n3_2.b("Overall: " + CardContent.pct(summary.overallPercentage) + " • " + summary.totalSubjects + " subjects • " + summary.atRiskCount + " at risk • " + summary.safeCount + " safe",
                 null, muted, l4.b_2.H(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         composer.r(true);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

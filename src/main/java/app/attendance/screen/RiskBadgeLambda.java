@@ -21,7 +21,7 @@ public final class RiskBadgeLambda implements c6.f_2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
-            return q5.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SubjectPrediction p = this.prediction;
         t0.l_2 modifier = t0.l_2.a;
@@ -50,6 +50,6 @@ public final class RiskBadgeLambda implements c6.f_2 {
         }
         composer.r(false);
         composer.r(true);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

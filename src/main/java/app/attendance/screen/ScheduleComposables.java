@@ -50,7 +50,7 @@ public final class ScheduleComposables implements c6.f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         int condition = this.index;
         t0.l_2 companion = t0.l_2.a;
-        q5.o_2 unit = q5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (condition) {
             case 0: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();

@@ -44,6 +44,6 @@ public final class ScheduleListBuilder implements c6.c_2 {
             r.e_2.a(LazyColumn, null, TertiaryLambdas.tertiaryLambdaC, 3);
         }
         r.e_2.a(LazyColumn, null, TertiaryLambdas.tertiaryLambdaD, 3);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

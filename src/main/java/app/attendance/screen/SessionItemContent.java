@@ -59,7 +59,7 @@ public final class SessionItemContent extends d6.l_2 implements c6.g_2 {
                     SubjectCardKt.SubjectCard(subject, composer, 0);
                     composer.r(false);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 6) == 0) {
                     changed |= composer.g(item) ? 4 : 2;
@@ -79,7 +79,7 @@ public final class SessionItemContent extends d6.l_2 implements c6.g_2 {
                             p0.b_2.c(74317737, new CardContent(2, record), composer), composer, 12582918, 58);
                     composer.r(false);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 6) == 0) {
                     changed |= composer.g(item) ? 4 : 2;
@@ -95,7 +95,7 @@ public final class SessionItemContent extends d6.l_2 implements c6.g_2 {
                     AttendanceItemRowKt.AttendanceItemRow(attendanceItem, composer, 0);
                     composer.r(false);
                 }
-                return q5.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class StateSetter implements c6.a_2 {
 
     @Override
     public final Object a() {
-        q5.o_2 unit = q5.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1_2 state = this.state;
         Object value = this.value;
         switch (this.tag) {

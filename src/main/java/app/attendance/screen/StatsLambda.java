@@ -31,6 +31,6 @@ public final class StatsLambda implements c6.e_2 {
         ((Integer) o2).getClass();
         int changed = h0.e_2.S(1);
         WeekComposablesKt.DayCard(title, subtitle, label, percentage, threshold, colorIndex, (List) records, composer, changed);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class StatusChipsLambda implements c6.e_2 {
             // keys.
             composer.r(true);
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

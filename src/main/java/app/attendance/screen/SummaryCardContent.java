@@ -35,7 +35,7 @@ import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
 
-import result.Done;
+import kotlin.Unit;
 
 import runtime.ComposeOps;
 import runtime.LocalKey;
@@ -179,7 +179,7 @@ public class SummaryCardContent implements Callback3 {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) obj;
@@ -199,7 +199,7 @@ public class SummaryCardContent implements Callback3 {
                             Units.border(1, ColorMath.withAlpha(0.25F, ((Palette) composer.currentValue(palette)).accent)),
                             StoredLambdas.of(1009935210, new SummaryCardContent(this.forecast, 0), composer), composer, 196614, 8);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

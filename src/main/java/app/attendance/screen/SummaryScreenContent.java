@@ -14,7 +14,7 @@ import material.Palette;
 import material.Palettes;
 import material.Tabs;
 
-import result.Done;
+import kotlin.Unit;
 
 import runtime.EmptyValue;
 import runtime.Groups;
@@ -83,6 +83,6 @@ public final class SummaryScreenContent implements Callback2 {
             composer.endGroup(false);
             Tabs.tab(z2, clickCallback2, null, false, AttendanceLambdas.weekLambda, ((Palette) composer.currentValue(palette)).accent, ((Palette) composer.currentValue(palette)).muted, composer, 24576);
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

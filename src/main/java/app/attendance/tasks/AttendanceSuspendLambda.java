@@ -24,7 +24,7 @@ public final class AttendanceSuspendLambda extends w5.i_2 implements c6.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((AttendanceSuspendLambda) o(scope, (u5.d_2) continuation)).q(q5.o_2.a);
+        return ((AttendanceSuspendLambda) o(scope, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class AttendanceSuspendLambda extends w5.i_2 implements c6.e_2 {
             viewModel.uiState.k(null, dismissed);
             ((b1_2) this.second).setValue(Boolean.TRUE);
         }
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

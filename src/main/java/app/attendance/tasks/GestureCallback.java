@@ -13,6 +13,6 @@ public final class GestureCallback implements c6.c_2 {
     @Override
     public Object g(Object position) {
         state.onDragStart((Long) position);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

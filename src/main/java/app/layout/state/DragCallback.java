@@ -12,12 +12,12 @@ public final class DragCallback extends d6.l_2 implements c6.a_2, c6.c_2 {
     @Override
     public Object g(Object delta) {
         state.onDrag((Long) delta);
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         state.onDragCancel();
-        return q5.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
