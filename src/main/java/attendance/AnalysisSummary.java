@@ -1,7 +1,7 @@
 package attendance;
 
 import hashing.HashMixer;
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable totals for one analysis. Counts and percentage are stored as given, with no check that
@@ -53,10 +53,10 @@ public final class AnalysisSummary {
         if (Double.compare(this.overallPercentage, that.overallPercentage) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.overallStatus, that.overallStatus)) {
+        if (!Intrinsics.areEqual(this.overallStatus, that.overallStatus)) {
             return false;
         }
-        if (!Equality.areEqual(this.overallMessage, that.overallMessage)) {
+        if (!Intrinsics.areEqual(this.overallMessage, that.overallMessage)) {
             return false;
         }
         return true;
@@ -64,7 +64,7 @@ public final class AnalysisSummary {
 
     /**
      * overallStatus and overallMessage are dereferenced here, so both must be non-null even though
-     * equals compares them through Equality.areEqual.
+     * equals compares them through Intrinsics.areEqual.
      */
     @Override
     public final int hashCode() {

@@ -3,7 +3,7 @@ package attendance;
 import java.util.List;
 
 import hashing.HashMixer;
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable attendance snapshot for one student. Counts and percentages are stored as given.
@@ -49,7 +49,7 @@ public final class AttendanceData {
         if (this != obj) {
             if (obj instanceof AttendanceData) {
                 AttendanceData that = (AttendanceData) obj;
-                if (Equality.areEqual(this.studentName, that.studentName) && this.totalClasses == that.totalClasses && this.present == that.present && this.absent == that.absent && Double.compare(this.percentage, that.percentage) == 0 && Double.compare(this.overallPercentage, that.overallPercentage) == 0 && this.attendedClasses == that.attendedClasses && this.subjects.equals(that.subjects) && this.datewise.equals(that.datewise)) {
+                if (Intrinsics.areEqual(this.studentName, that.studentName) && this.totalClasses == that.totalClasses && this.present == that.present && this.absent == that.absent && Double.compare(this.percentage, that.percentage) == 0 && Double.compare(this.overallPercentage, that.overallPercentage) == 0 && this.attendedClasses == that.attendedClasses && this.subjects.equals(that.subjects) && this.datewise.equals(that.datewise)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package attendance;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one dated lecture entry. All four fields are plain strings with no parsing
@@ -32,23 +32,23 @@ public final class DatewiseRecord {
             return false;
         }
         DatewiseRecord that = (DatewiseRecord) o;
-        if (!Equality.areEqual(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
-        if (!Equality.areEqual(this.lecture, that.lecture)) {
+        if (!Intrinsics.areEqual(this.lecture, that.lecture)) {
             return false;
         }
-        if (!Equality.areEqual(this.subject, that.subject)) {
+        if (!Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
         }
-        if (!Equality.areEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
         return true;
     }
 
     /**
-     * All four fields must be non-null here, even though equals goes through Equality.areEqual. A
+     * All four fields must be non-null here, even though equals goes through Intrinsics.areEqual. A
      * null field makes hashCode throw NullPointerException.
      */
     @Override

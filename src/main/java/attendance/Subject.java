@@ -1,7 +1,7 @@
 package attendance;
 
 import hashing.HashMixer;
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable per-subject counts. Nothing checks that present plus absent equals total, or that
@@ -36,7 +36,7 @@ public final class Subject {
             return false;
         }
         Subject that = (Subject) obj;
-        if (!Equality.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         if (this.total != that.total) {
@@ -53,7 +53,7 @@ public final class Subject {
 
     /**
      * name is dereferenced here, so it must be non-null even though equals compares it through
-     * Equality.areEqual.
+     * Intrinsics.areEqual.
      */
     @Override
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package attendance;
 
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable prediction for one subject. canMiss, classesNeeded and daysToRecover are boxed
@@ -41,25 +41,25 @@ public final class SubjectPrediction {
             return false;
         }
         SubjectPrediction that = (SubjectPrediction) o;
-        if (!Equality.areEqual(this.subject, that.subject)) {
+        if (!Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
         }
         if (Double.compare(this.currentPercentage, that.currentPercentage) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!Equality.areEqual(this.canMiss, that.canMiss)) {
+        if (!Intrinsics.areEqual(this.canMiss, that.canMiss)) {
             return false;
         }
-        if (!Equality.areEqual(this.classesNeeded, that.classesNeeded)) {
+        if (!Intrinsics.areEqual(this.classesNeeded, that.classesNeeded)) {
             return false;
         }
-        if (!Equality.areEqual(this.daysToRecover, that.daysToRecover)) {
+        if (!Intrinsics.areEqual(this.daysToRecover, that.daysToRecover)) {
             return false;
         }
-        if (!Equality.areEqual(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

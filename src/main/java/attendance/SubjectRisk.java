@@ -2,7 +2,7 @@ package attendance;
 
 import hashing.HashMixer;
 import helpers.DataClassHelpers;
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable risk figures for one subject. All values are stored as given. Nothing ties present
@@ -61,7 +61,7 @@ public final class SubjectRisk {
             return false;
         }
         SubjectRisk that = (SubjectRisk) o;
-        if (!Equality.areEqual(this.subject, that.subject)) {
+        if (!Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
         }
         if (this.total != that.total) {
@@ -76,7 +76,7 @@ public final class SubjectRisk {
         if (Double.compare(this.percentage, that.percentage) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.riskLevel, that.riskLevel)) {
+        if (!Intrinsics.areEqual(this.riskLevel, that.riskLevel)) {
             return false;
         }
         if (this.absentsAllowedBeforeThreshold != that.absentsAllowedBeforeThreshold) {
@@ -96,7 +96,7 @@ public final class SubjectRisk {
 
     /**
      * subject and riskLevel are dereferenced here and must be non-null, though equals compares
-     * them through Equality.areEqual.
+     * them through Intrinsics.areEqual.
      */
     @Override
     public final int hashCode() {

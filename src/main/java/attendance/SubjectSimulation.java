@@ -2,7 +2,7 @@ package attendance;
 
 import hashing.HashMixer;
 import helpers.DataClassHelpers;
-import support.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable simulated effect of one day's absence on one subject. Values are stored as given.
@@ -51,7 +51,7 @@ public final class SubjectSimulation {
             return false;
         }
         SubjectSimulation that = (SubjectSimulation) o;
-        if (!Equality.areEqual(this.subject, that.subject)) {
+        if (!Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
         }
         if (Double.compare(this.currentPercentage, that.currentPercentage) != 0) {
@@ -66,13 +66,13 @@ public final class SubjectSimulation {
         if (Double.compare(this.percentageDrop, that.percentageDrop) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.impactLevel, that.impactLevel)) {
+        if (!Intrinsics.areEqual(this.impactLevel, that.impactLevel)) {
             return false;
         }
         if (this.willFallBelow75 != that.willFallBelow75) {
             return false;
         }
-        if (!Equality.areEqual(this.statusAfterAbsence, that.statusAfterAbsence)) {
+        if (!Intrinsics.areEqual(this.statusAfterAbsence, that.statusAfterAbsence)) {
             return false;
         }
         return true;
@@ -80,7 +80,7 @@ public final class SubjectSimulation {
 
     /**
      * subject, impactLevel and statusAfterAbsence are dereferenced here and must be non-null, even
-     * though equals compares them through Equality.areEqual.
+     * though equals compares them through Intrinsics.areEqual.
      */
     @Override
     public final int hashCode() {

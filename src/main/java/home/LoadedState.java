@@ -1,6 +1,8 @@
 // The app's success screen state carrying its data (home.LoadedState ≡ SuccessState ≡ Success).
 package home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class LoadedState implements app.auth.UiState {
     public final Object data;
 
@@ -10,7 +12,7 @@ public class LoadedState implements app.auth.UiState {
 
     @Override
     public boolean equals(Object object) {
-        return this == object || (object instanceof LoadedState && d6.k_2.a(this.data, ((LoadedState) object).data));
+        return this == object || (object instanceof LoadedState && Intrinsics.areEqual(this.data, ((LoadedState) object).data));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package p3;
 
-import d6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both depend only on a; a null a makes hashCode throw.
@@ -14,7 +14,7 @@ public final class c_2 {
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof c_2 && k_2.a(this.a, ((c_2) other).a);
+      return other instanceof c_2 && Intrinsics.areEqual(this.a, ((c_2) other).a);
    }
 
    @Override

@@ -2,6 +2,7 @@
 // "Course Vulnerabilities", one row per subject).
 package risk;
 
+import kotlin.jvm.internal.Intrinsics;
 import h0.r1_2;
 
 public final class RiskScreen {
@@ -10,7 +11,7 @@ public final class RiskScreen {
     }
 
     public static final void Content(attendance.RiskEngineData data, c6.a_2 onRefresh, h0.q_2 composer, int changed) {
-        d6.k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.W(-1993505812);
         int dirty = changed | (composer.i(data) ? 4 : 2) | (composer.i(onRefresh) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.A()) {

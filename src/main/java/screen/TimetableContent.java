@@ -2,6 +2,7 @@
 // "No classes scheduled for today".
 package screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import h0.r1_2;
 
 import java.util.List;
@@ -12,7 +13,7 @@ public final class TimetableContent {
     }
 
     public static final void Content(attendance.Timetable data, h0.q_2 composer, int changed) {
-        d6.k_2.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.W(1660358221);
         int dirty = changed | (composer.i(data) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.A()) {

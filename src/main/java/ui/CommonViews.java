@@ -2,6 +2,7 @@
 // header (m5.CommonViewsKt and components.SectionHeaders are the same views under other names).
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import e0.g2_2;
 import e0.n3_2;
 
@@ -30,7 +31,7 @@ public class CommonViews {
         }
         h0.e_2.P(r1.i_2.e, composer, measurePolicy);
         h0.e_2.P(r1.i_2.d, composer, localMap);
-        if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
             a0.m_2.r(compositeKeyHash, composer, compositeKeyHash, r1.i_2.f);
         }
         h0.e_2.P(r1.i_2.c, composer, layoutModifier);
@@ -48,7 +49,7 @@ public class CommonViews {
     }
 
     public static final void LoadingView(String message, h0.q_2 composer, int changed) {
-        d6.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         composer.W(-1015372711);
         int dirty = changed | (composer.g(message) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.A()) {

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import attendance.DatewiseRecord;
 import attendance.DaySimulation;
 import attendance.Subject;
@@ -27,7 +28,7 @@ public final class ContentSelector implements c6.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    d6.k_2.e((k.p_2) obj, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((k.p_2) obj, "$this$AnimatedContent");
                     l0_2 enter = k.g0_2.a(null, 3);
                     m0_2 exit = k.g0_2.b(null, 3);
                     return new k.a0_2(enter, exit);
@@ -41,19 +42,19 @@ public final class ContentSelector implements c6.c_2 {
             case 2:
                 {
                     SubjectPrediction subjectPrediction = (SubjectPrediction) obj;
-                    d6.k_2.e(subjectPrediction, "it");
+                    Intrinsics.checkNotNullParameter(subjectPrediction, "it");
                     return subjectPrediction.subject;
                 }
             case 3:
                 {
                     Subject subject = (Subject) obj;
-                    d6.k_2.e(subject, "it");
+                    Intrinsics.checkNotNullParameter(subject, "it");
                     return subject.name;
                 }
             case 4:
                 {
                     DatewiseRecord datewiseRecord = (DatewiseRecord) obj;
-                    d6.k_2.e(datewiseRecord, "it");
+                    Intrinsics.checkNotNullParameter(datewiseRecord, "it");
                     // The key joins date, lecture and subject, e.g. date "d1", lecture 2, subject
                     // "Math" gives "dw_d1_2_Math". Records sharing all three values get the same
                     // key, and an underscore inside a field can make two different records
@@ -62,7 +63,7 @@ public final class ContentSelector implements c6.c_2 {
                 }
             case 5:
                 {
-                    d6.k_2.e((k.p_2) obj, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((k.p_2) obj, "$this$AnimatedContent");
                     l0_2 enter = k.g0_2.a(null, 3);
                     m0_2 exit = k.g0_2.b(null, 3);
                     return new k.a0_2(enter, exit);
@@ -72,24 +73,24 @@ public final class ContentSelector implements c6.c_2 {
                     // These keys are the day or subject alone, so two entries with the same day or
                     // subject map to the same key.
                     DaySimulation daySimulation = (DaySimulation) obj;
-                    d6.k_2.e(daySimulation, "it");
+                    Intrinsics.checkNotNullParameter(daySimulation, "it");
                     return daySimulation.day;
                 }
             case 7:
                 {
                     SubjectSimulation subjectSimulation = (SubjectSimulation) obj;
-                    d6.k_2.e(subjectSimulation, "it");
+                    Intrinsics.checkNotNullParameter(subjectSimulation, "it");
                     return subjectSimulation.subject;
                 }
             case 8:
                 {
                     SubjectRisk subjectRisk = (SubjectRisk) obj;
-                    d6.k_2.e(subjectRisk, "it");
+                    Intrinsics.checkNotNullParameter(subjectRisk, "it");
                     return subjectRisk.subject;
                 }
             default:
                 {
-                    d6.k_2.e((k.p_2) obj, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((k.p_2) obj, "$this$AnimatedContent");
                     l0_2 enter = k.g0_2.a(null, 3);
                     m0_2 exit = k.g0_2.b(null, 3);
                     return new k.a0_2(enter, exit);

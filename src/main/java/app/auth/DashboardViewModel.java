@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.y0_2;
 
@@ -65,8 +66,8 @@ public final class DashboardViewModel extends y0_2 {
     }
 
     public final void login(String username, String password) {
-        d6.k_2.e(username, "username");
-        d6.k_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         n0_2 loginStatus = this.loginStatus;
         loginStatus.k(null, Idle.INSTANCE);
         l6.d0_2.q(q0_2.g(this), null, null, new LoginRequestJob(username, password, this, null, 1), 3);
@@ -94,8 +95,8 @@ public final class DashboardViewModel extends y0_2 {
     }
 
     public final void loginAndRemember(String username, String password) {
-        d6.k_2.e(username, "username");
-        d6.k_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         q5.h_2 newCredentials = new q5.h_2(username, password);
         n0_2 credentials = this.credentials;
         // The credentials are stored before login so that later reloads and retry actions can

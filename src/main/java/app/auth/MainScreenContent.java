@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.m0_2;
 
 import e0.k1_2;
@@ -48,7 +49,7 @@ public class MainScreenContent implements c6.f_2 {
                     q0_2 rowScope = (q0_2) obj;
                     h0.q_2 composer = (h0.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d6.k_2.e(rowScope, "$this$NavigationBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // Bits 0x6 of changed are filled in here only when the caller left them zero:
                     // 4 when g(rowScope) is true, otherwise 2.
                     if ((changed & 6) == 0) {
@@ -131,7 +132,7 @@ public class MainScreenContent implements c6.f_2 {
                     r.b_2 itemScope = (r.b_2) obj;
                     h0.q_2 composer = (h0.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d6.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as above with mask 0x11: bit 16 set, bit 1 clear, and A()
                     // true.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -163,7 +164,7 @@ public class MainScreenContent implements c6.f_2 {
                         r1.h_2 setKeyHash = r1.i_2.f;
                         // The key hash is written only on creation or when the stored value
                         // differs, so an unchanged hash is not rewritten.
-                        if (composer.O || !d6.k_2.a(composer.J(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             a0.m_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         r1.h_2 setModifier = r1.i_2.c;
@@ -184,7 +185,7 @@ public class MainScreenContent implements c6.f_2 {
                         }
                         h0.e_2.P(setPolicy, composer, chipsPolicy);
                         h0.e_2.P(setLocalMap, composer, chipsLocalMap);
-                        if (composer.O || !d6.k_2.a(composer.J(), chipsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), chipsKeyHash)) {
                             a0.m_2.r(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
                         }
                         h0.e_2.P(setModifier, composer, chipsModifier);
@@ -192,7 +193,7 @@ public class MainScreenContent implements c6.f_2 {
                         // Selection uses string equality with filterState. A value that matches
                         // none of these three leaves no chip selected.
                         for (String filter : (List<String>) r5.m_2.X(new String[]{"All", "At Risk", "Safe"})) {
-                            boolean selected = d6.k_2.a((String) filterState.getValue(), filter);
+                            boolean selected = Intrinsics.areEqual((String) filterState.getValue(), filter);
                             long background;
                             if (selected) {
                                 composer.U(1055243388);
@@ -236,7 +237,7 @@ public class MainScreenContent implements c6.f_2 {
                             h0.e_2.P(r1.i_2.e, composer, boxPolicy);
                             h0.e_2.P(r1.i_2.d, composer, boxLocalMap);
                             r1.h_2 setBoxKeyHash = r1.i_2.f;
-                            if (composer.O || !d6.k_2.a(composer.J(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                                 a0.m_2.r(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                             }
                             h0.e_2.P(r1.i_2.c, composer, boxModifier);
@@ -260,7 +261,7 @@ public class MainScreenContent implements c6.f_2 {
                     r.b_2 itemScope = (r.b_2) obj;
                     h0.q_2 composer = (h0.q_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    d6.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {

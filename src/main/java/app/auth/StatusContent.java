@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import attendance.AnalysisData;
 import attendance.AttendanceData;
 import attendance.RiskEngineData;
@@ -51,8 +52,8 @@ public final class StatusContent implements c6.g_2 {
         ThemeInfo themeInfo = (ThemeInfo) obj2;
         h0.q_2 composer = (h0.q_2) obj3;
         ((Number) obj4).intValue();
-        d6.k_2.e(contentScope, "$this$AnimatedContent");
-        d6.k_2.e(themeInfo, "dest");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(themeInfo, "dest");
         v0_2 empty = h0.m_2.a;
 
         // An ordinal outside 0–4 reaches the default branch and throws.

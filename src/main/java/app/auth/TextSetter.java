@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import h0.b1_2;
 
 public final class TextSetter implements c6.c_2 {
@@ -17,11 +18,11 @@ public final class TextSetter implements c6.c_2 {
         String text = (String) newText;
         switch (kind) {
             case 0:
-                d6.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
             default:
-                d6.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.state.setValue(text);
                 break;
         }

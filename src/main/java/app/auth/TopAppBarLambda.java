@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.screen.StatusChipsLambda;
 
 import h0.p2_2;
@@ -32,7 +33,7 @@ public final class TopAppBarLambda implements c6.f_2 {
                 q0_2 scaffold = (q0_2) composer1;
                 h0.q_2 container = (h0.q_2) composer;
                 int changed = ((Number) composer2).intValue();
-                d6.k_2.e(scaffold, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(scaffold, "$this$CenterAlignedTopAppBar");
                 if ((changed & 0x11) == 16 && container.A()) {
                     container.O();
                 } else {
@@ -45,7 +46,7 @@ public final class TopAppBarLambda implements c6.f_2 {
                 r.b_2 item = (r.b_2) composer1;
                 h0.q_2 column = (h0.q_2) composer;
                 int chips = ((Number) composer2).intValue();
-                d6.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((chips & 0x11) == 16 && column.A()) {
                     column.O();
                 } else {

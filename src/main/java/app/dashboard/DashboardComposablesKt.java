@@ -2,6 +2,7 @@
 // with the subject filter (All / At Risk / Safe) and the datewise log's expanded flag.
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.screen.ActionRowContent;
 import app.attendance.screen.AttendanceLazyContent;
 
@@ -21,8 +22,8 @@ public final class DashboardComposablesKt {
     }
 
     public static final void DashboardScreen(AttendanceData data, String name, String fallbackName, c6.a_2 onRefresh, h0.q_2 composer, int changed) {
-        d6.k_2.e(data, "data");
-        d6.k_2.e(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         composer.W(1468203245);
         int dirty = changed | (composer.i(data) ? 4 : 2) | (composer.g(name) ? 32 : 16) | (composer.g(fallbackName) ? 256 : 128)
                 | (composer.i(onRefresh) ? 2048 : 1024);

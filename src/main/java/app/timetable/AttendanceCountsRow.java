@@ -1,5 +1,6 @@
 package app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.m0_2;
 
 public final class AttendanceCountsRow implements c6.f_2 {
@@ -22,7 +23,7 @@ public final class AttendanceCountsRow implements c6.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         x3.q_2 row = (x3.q_2) scope;
         h0.q_2 currentComposer = (h0.q_2) composer;
-        d6.k_2.e(row, "$this$Row");
+        Intrinsics.checkNotNullParameter(row, "$this$Row");
         // Present and absent use fixed colors. Total goes through attendanceTitle with the theme
         // color, so it can look different.
         AttendanceWidgets.attendanceValue("P", String.valueOf(this.present), m0_2.d(4283215696L), row.a(), currentComposer, 390);

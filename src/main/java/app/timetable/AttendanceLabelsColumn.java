@@ -1,5 +1,7 @@
 package app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttendanceLabelsColumn implements c6.f_2 {
     public final long labelSize;
 
@@ -24,7 +26,7 @@ public final class AttendanceLabelsColumn implements c6.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         x3.h_2 column = (x3.h_2) scope;
         h0.q_2 currentComposer = (h0.q_2) composer;
-        d6.k_2.e(column, "$this$Column");
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
         m2.m_2 labelFontSize = new m2.m_2(this.labelSize);
         b4.b_2 labelWeight = new b4.b_2();
         c4.a_2 color = this.color;

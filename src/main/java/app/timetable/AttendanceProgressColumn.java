@@ -1,5 +1,6 @@
 package app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import com.meow.lnctattendance.widget.RefreshAttendanceAction;
@@ -21,7 +22,7 @@ public final class AttendanceProgressColumn implements c6.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         x3.h_2 column = (x3.h_2) scope;
         h0.q_2 currentComposer = (h0.q_2) composer;
-        d6.k_2.e(column, "$this$Column");
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
         String statusText = this.statusText;
         // Either status wording shows the syncing state: the percentage becomes "..." and the
         // button reads "Syncing...".

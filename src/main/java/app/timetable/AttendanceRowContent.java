@@ -1,5 +1,7 @@
 package app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttendanceRowContent implements c6.f_2 {
     public final long color;
 
@@ -31,7 +33,7 @@ public final class AttendanceRowContent implements c6.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         x3.q_2 row = (x3.q_2) scope;
         h0.q_2 currentComposer = (h0.q_2) composer;
-        d6.k_2.e(row, "$this$Row");
+        Intrinsics.checkNotNullParameter(row, "$this$Row");
         // The status column and the counts row each take row.a() as their modifier, so they split
         // the row between them.
         o3.l_2 progressModifier = row.a();

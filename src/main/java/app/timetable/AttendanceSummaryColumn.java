@@ -1,5 +1,7 @@
 package app.timetable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttendanceSummaryColumn implements c6.f_2 {
     public final double percentage;
 
@@ -41,7 +43,7 @@ public final class AttendanceSummaryColumn implements c6.f_2 {
     public final Object c(Object scope, Object composer, Object changed) {
         x3.h_2 column = (x3.h_2) scope;
         h0.q_2 currentComposer = (h0.q_2) composer;
-        d6.k_2.e(column, "$this$Column");
+        Intrinsics.checkNotNullParameter(column, "$this$Column");
         o3.j_2 modifier = o3.j_2.a;
         o3.l_2 headerModifier = x0.d_2.j(modifier);
         String title = this.title;

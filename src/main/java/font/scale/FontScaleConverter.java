@@ -1,6 +1,6 @@
 package font.scale;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.GraphicsSupport;
 
@@ -65,9 +65,9 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public final String toString() {
         String arrays = Arrays.toString(this.fromSpValues);
-        Checks.checkNotNullValue(arrays, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(arrays, "toString(this)");
         String arrays2 = Arrays.toString(this.toDpValues);
-        Checks.checkNotNullValue(arrays2, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(arrays2, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + arrays + ", toDpValues=" + arrays2 + "}";
     }
 }

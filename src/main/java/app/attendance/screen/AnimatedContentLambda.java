@@ -8,7 +8,7 @@ import callbacks.Callback4;
 import callbacks.ClickCallback;
 import callbacks.LazyListBuilder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class AnimatedContentLambda implements Callback4 {
         int intValue = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         ((Number) obj4).intValue();
-        Checks.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         // Each branch has its own group key, so switching targets does not reuse the other
         // branch's slots.
         if (intValue == 0) {

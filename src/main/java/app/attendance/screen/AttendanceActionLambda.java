@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.meow.lnctattendance.widget.RefreshAttendanceAction;
 
 import e0.n3_2;
@@ -34,7 +35,7 @@ public final class AttendanceActionLambda implements c6.f_2 {
                 q0_2 rowScope = (q0_2) o1;
                 h0.q_2 composer = (h0.q_2) o2;
                 int changed = ((Number) o3Arg).intValue();
-                d6.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The skip branch needs bit 4 set and bit 0 clear, e.g. changed = 16, and
                 // composer.A() true; 17 or 0 always render.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -53,7 +54,7 @@ public final class AttendanceActionLambda implements c6.f_2 {
                 x3.q_2 rowScope = (x3.q_2) o1;
                 h0.q_2 composer = (h0.q_2) o2;
                 ((Number) o3Arg).intValue();
-                d6.k_2.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 w0.d_2.a(rowScope.a(), 0, 0, p0.b_2.c(822110675, new AttendanceComposables(8, (String) payload), composer), composer, 3072, 6);
                 Class<RefreshAttendanceAction> actionClass = RefreshAttendanceAction.class;
                 // The refresh action is built from an empty parameter array.

@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.m0_2;
 
 import app.auth.LoginError;
@@ -45,7 +46,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                 q.v_2 cardScope = (q.v_2) obj;
                 h0.q_2 composer = (h0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d6.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // The body is skipped only when changed & 0x11 equals 16 and composer.A() is true.
                 // Otherwise the whole layout below is emitted.
                 if ((changed & 0x11) == 16 && composer.A()) {
@@ -83,7 +84,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                     r1.h_2 setHash = r1.i_2.f;
                     // The hash is written only when composer.O is true or the value from
                     // composer.J() differs, so an unchanged hash causes no write.
-                    if (composer.O || !d6.k_2.a(composer.J(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                         a0.m_2.r(columnHash, composer, columnHash, setHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -102,7 +103,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                     }
                     h0.e_2.P(setPolicy, composer, rowPolicy);
                     h0.e_2.P(setLocals, composer, rowLocals);
-                    if (composer.O || !d6.k_2.a(composer.J(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                         a0.m_2.r(rowHash, composer, rowHash, setHash);
                     }
                     h0.e_2.P(setModifier, composer, rowModifier);
@@ -118,7 +119,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                     }
                     h0.e_2.P(setPolicy, composer, innerRowPolicy);
                     h0.e_2.P(setLocals, composer, innerRowLocals);
-                    if (composer.O || !d6.k_2.a(composer.J(), innerRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), innerRowHash)) {
                         a0.m_2.r(innerRowHash, composer, innerRowHash, setHash);
                     }
                     h0.e_2.P(setModifier, composer, innerRowModifier);
@@ -126,7 +127,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                     String initials = j6.c_2.g0(name == null || j6.c_2.Z(name) ? role : name, 2).toUpperCase(Locale.ROOT);
                     // The initials above use role when name is null or blank, as the displayed name
                     // below does. Locale.ROOT keeps the upper-casing independent of the device locale.
-                    d6.k_2.d(initials, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
                     t0.o_2 avatarShape = x0.d_2.e(androidx.compose.foundation.layout.c_2.g(modifier, 48), v.e_2.a);
                     p2_2 colorSchemeLocal = e0.y_2.a;
                     t0.o_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarShape, ((e0.w_2) composer.l(colorSchemeLocal)).a, m0_2.a);
@@ -142,7 +143,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                     }
                     h0.e_2.P(setPolicy, composer, boxPolicy);
                     h0.e_2.P(setLocals, composer, boxLocals);
-                    if (composer.O || !d6.k_2.a(composer.J(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                         a0.m_2.r(boxHash, composer, boxHash, setHash);
                     }
                     h0.e_2.P(setModifier, composer, boxModifier);
@@ -165,7 +166,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                     }
                     h0.e_2.P(setPolicy, composer, textColumnPolicy);
                     h0.e_2.P(setLocals, composer, textColumnLocals);
-                    if (composer.O || !d6.k_2.a(composer.J(), textColumnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), textColumnHash)) {
                         a0.m_2.r(textColumnHash, composer, textColumnHash, setHash);
                     }
                     h0.e_2.P(setModifier, composer, textColumnModifier);
@@ -214,7 +215,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                 r.b_2 item = (r.b_2) obj;
                 h0.q_2 composer = (h0.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                d6.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -233,7 +234,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                 // In this kind studentName holds the callback and studentRole holds the toggle
                 // state, whatever the field names say.
                 c6.c_2 callback = (c6.c_2) studentName;
-                d6.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
                 } else {

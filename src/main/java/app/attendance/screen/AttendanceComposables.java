@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import attendance.AttendanceData;
 import attendance.LeaveSimulatorData;
 import attendance.RiskEngineData;
@@ -60,7 +61,7 @@ public class AttendanceComposables implements c6.f_2 {
                 r.b_2 item = (r.b_2) scope;
                 h0.q_2 composer = (h0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d6.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // skip when nothing changed and the composer allows it
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
@@ -89,7 +90,7 @@ public class AttendanceComposables implements c6.f_2 {
                     r1.h_2 setCompositeKey = r1.i_2.f;
                     // The composite key is written only on the first-insert path or when the
                     // stored value differs from rowKey.
-                    if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                         a0.m_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
                     h0.e_2.P(r1.i_2.c, composer, rowModifier);
@@ -106,7 +107,7 @@ public class AttendanceComposables implements c6.f_2 {
                 r.b_2 item = (r.b_2) scope;
                 h0.q_2 composer = (h0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d6.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 covers bits 0 and 4, so the skip applies only when bit 0 is clear and bit 4
                 // is set. For example, 16 or 18 can skip, while 17 or 0 always recomposes.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -129,7 +130,7 @@ public class AttendanceComposables implements c6.f_2 {
                 q.v_2 cardScope = (q.v_2) scope;
                 h0.q_2 composer = (h0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d6.k_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -155,7 +156,7 @@ public class AttendanceComposables implements c6.f_2 {
                     r1.h_2 setLocalMap = r1.i_2.d;
                     h0.e_2.P(setLocalMap, composer, columnLocals);
                     r1.h_2 setCompositeKey = r1.i_2.f;
-                    if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
                         a0.m_2.r(columnKey, composer, columnKey, setCompositeKey);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -177,7 +178,7 @@ public class AttendanceComposables implements c6.f_2 {
                     }
                     h0.e_2.P(setMeasurePolicy, composer, headerPolicy);
                     h0.e_2.P(setLocalMap, composer, headerLocals);
-                    if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(headerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(headerKey))) {
                         a0.m_2.r(headerKey, composer, headerKey, setCompositeKey);
                     }
                     h0.e_2.P(setModifier, composer, headerModifier);
@@ -216,7 +217,7 @@ public class AttendanceComposables implements c6.f_2 {
                     }
                     h0.e_2.P(setMeasurePolicy, composer, footerPolicy);
                     h0.e_2.P(setLocalMap, composer, footerLocals);
-                    if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(footerKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(footerKey))) {
                         a0.m_2.r(footerKey, composer, footerKey, setCompositeKey);
                     }
                     h0.e_2.P(setModifier, composer, footerModifier);
@@ -234,7 +235,7 @@ public class AttendanceComposables implements c6.f_2 {
                     }
                     h0.e_2.P(setMeasurePolicy, composer, countsPolicy);
                     h0.e_2.P(setLocalMap, composer, countsLocals);
-                    if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(countsKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(countsKey))) {
                         a0.m_2.r(countsKey, composer, countsKey, setCompositeKey);
                     }
                     h0.e_2.P(setModifier, composer, countsModifier);
@@ -259,7 +260,7 @@ public class AttendanceComposables implements c6.f_2 {
                 r.b_2 item = (r.b_2) scope;
                 h0.q_2 composer = (h0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d6.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -281,7 +282,7 @@ public class AttendanceComposables implements c6.f_2 {
                 k.w_2 visibilityScope = (k.w_2) scope;
                 h0.q_2 composer = (h0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                d6.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 q.u_2 columnPolicy = q.s_2.a(q.j_2.c, t0.b_2.r, composer, 0);
                 int columnKey = composer.P;
                 m1_2 columnLocals = composer.n();
@@ -297,7 +298,7 @@ public class AttendanceComposables implements c6.f_2 {
                 h0.e_2.P(r1.i_2.e, composer, columnPolicy);
                 h0.e_2.P(r1.i_2.d, composer, columnLocals);
                 r1.h_2 setCompositeKey = r1.i_2.f;
-                if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(columnKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnKey))) {
                     a0.m_2.r(columnKey, composer, columnKey, setCompositeKey);
                 }
                 h0.e_2.P(r1.i_2.c, composer, columnModifier);
@@ -331,7 +332,7 @@ public class AttendanceComposables implements c6.f_2 {
                     h0.e_2.P(r1.i_2.e, composer, rowPolicy);
                     h0.e_2.P(r1.i_2.d, composer, rowLocals);
                     r1.h_2 setRowKey = r1.i_2.f;
-                    if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKey))) {
                         a0.m_2.r(rowKey, composer, rowKey, setRowKey);
                     }
                     h0.e_2.P(r1.i_2.c, composer, rowModifier);
@@ -356,7 +357,7 @@ public class AttendanceComposables implements c6.f_2 {
                 r.b_2 item = (r.b_2) scope;
                 h0.q_2 composer = (h0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                d6.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -368,7 +369,7 @@ public class AttendanceComposables implements c6.f_2 {
                 List tabPositions = (List) scope;
                 h0.q_2 composer = (h0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                d6.k_2.e(tabPositions, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 e3_2 tabDefaults = e3_2.a;
                 // The index from g() must lie within tabPositions, or get throws
                 // IndexOutOfBoundsException.
@@ -381,14 +382,14 @@ public class AttendanceComposables implements c6.f_2 {
                 h0.q_2 composer = (h0.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 RiskEngineData risk = (RiskEngineData) data;
-                d6.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     // Locale.ROOT keeps the uppercasing independent of the device language. A null
                     // status throws NullPointerException here.
                     String status = risk.overallRiskStatus.toUpperCase(Locale.ROOT);
-                    d6.k_2.d(status, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(status, "toUpperCase(...)");
                     long statusColor;
                     // Only SAFE and WARNING, after uppercasing, get their own colours. Any other
                     // text, including unknown values, falls through to the danger colour.
@@ -409,7 +410,7 @@ public class AttendanceComposables implements c6.f_2 {
                 x3.h_2 columnScope = (x3.h_2) scope;
                 h0.q_2 composer = (h0.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                d6.k_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 p2_2 glanceColors = o3.f_2.e;
                 c4.a_2 titleColor = ((w3.b_2) composer.l(glanceColors)).t;
                 long titleSize = l4.b_2.H(16);

@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import h0.b1_2;
 
 import java.util.Collection;
@@ -37,7 +38,7 @@ public final class AttendanceLazyContent implements c6.c_2 {
     @Override
     public final Object g(Object lazyListScope) {
         r.e_2 scope = (r.e_2) lazyListScope;
-        d6.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         AttendanceData attendanceData = this.summary;
         r.e_2.a(scope, null, new p0.a_2(-1187481369, new AttendanceCardContent(attendanceData, this.studentName, this.fallbackName, 1), true), 3);
         r.e_2.a(scope, null, new p0.a_2(1413199056, new AttendanceComposables(0, attendanceData), true), 3);

@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import h0.b1_2;
 
 import app.auth.ContentSelector;
@@ -33,7 +34,7 @@ public final class AttendanceListBuilder implements c6.c_2 {
     @Override
     public final Object g(Object o1) {
         r.e_2 listScope = (r.e_2) o1;
-        d6.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.e_2.a(listScope, null, new p0.a_2(2044326032, new HeaderItemLambda(this.onRetry, 1, this.pageState), true), 3);
         ScreenState screenState = this.state;
         // DismissState adds nothing between header and footer.

@@ -2,6 +2,7 @@
 // critical alert banner when set.
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import attendance.RiskEngineData;
 
 import e0.n3_2;
@@ -20,7 +21,7 @@ public final class ColoredCardContent implements c6.f_2 {
     public final Object c(Object scope, Object composerObj, Object changedObj) {
         h0.q_2 composer = (h0.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        d6.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
             return kotlin.Unit.INSTANCE;

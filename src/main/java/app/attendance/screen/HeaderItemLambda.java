@@ -2,6 +2,7 @@
 // "Run Simulation" button, which hands the selected day to onSimulateDay.
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import e0.g2_2;
 import e0.n3_2;
 
@@ -22,7 +23,7 @@ public final class HeaderItemLambda implements c6.f_2 {
     public final Object c(Object scope, Object composerObj, Object changedObj) {
         h0.q_2 composer = (h0.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        d6.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
             return kotlin.Unit.INSTANCE;
@@ -35,7 +36,7 @@ public final class HeaderItemLambda implements c6.f_2 {
         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
         ui.CommonViews.node(composer, q.o0_2.a(new q.g_2(6), t0.b_2.o, composer, 6), modifier);
         for (String day : (List<String>) WeekComposablesKt.weekdays) {
-            boolean selected = d6.k_2.a((String) selectedDay.getValue(), day);
+            boolean selected = Intrinsics.areEqual((String) selectedDay.getValue(), day);
             long background = selected ? ((e0.w_2) composer.l(colorScheme)).a : ((e0.w_2) composer.l(colorScheme)).r;
             long textColor = selected ? a1.w_2.c : ((e0.w_2) composer.l(colorScheme)).s;
             composer.U(-1094416316);

@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.BadgeTextLambda;
 
 import e0.n3_2;
@@ -49,7 +50,7 @@ public final class PeriodCardLambda implements c6.f_2 {
         q.v_2 cardScope = (q.v_2) o1;
         h0.q_2 composer = (h0.q_2) o2;
         int changed = ((Number) o3).intValue();
-        d6.k_2.e(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -79,7 +80,7 @@ public final class PeriodCardLambda implements c6.f_2 {
             r1.h_2 setLocals = r1.i_2.d;
             h0.e_2.P(setLocals, composer, locals);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                 a0.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -102,7 +103,7 @@ public final class PeriodCardLambda implements c6.f_2 {
             }
             h0.e_2.P(setMeasurePolicy, composer, rowPolicy);
             h0.e_2.P(setLocals, composer, rowLocals);
-            if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(rowKeyHash))) {
                 a0.m_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h0.e_2.P(setModifier, composer, rowMaterialized);
@@ -120,7 +121,7 @@ public final class PeriodCardLambda implements c6.f_2 {
             }
             h0.e_2.P(setMeasurePolicy, composer, infoPolicy);
             h0.e_2.P(setLocals, composer, infoLocals);
-            if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(infoKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(infoKeyHash))) {
                 a0.m_2.r(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             h0.e_2.P(setModifier, composer, infoMaterialized);
@@ -141,7 +142,7 @@ public final class PeriodCardLambda implements c6.f_2 {
             }
             h0.e_2.P(setMeasurePolicy, composer, badgePolicy);
             h0.e_2.P(setLocals, composer, badgeLocals);
-            if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(badgeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(badgeKeyHash))) {
                 a0.m_2.r(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             h0.e_2.P(setModifier, composer, badgeMaterialized);

@@ -2,9 +2,9 @@ package app.attendance.screen;
 
 import callbacks.Callback3;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collect.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ColorMath;
 
@@ -77,7 +77,7 @@ public class ProgressCardContent implements Callback3 {
                 ItemScope itemScope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the masked flags equal 16 and the composer allows it; otherwise
                 // the content is emitted again.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -85,7 +85,7 @@ public class ProgressCardContent implements Callback3 {
                 } else {
                     AnalysisData analysisData = this.analysisData;
                     String upperCase = analysisData.summary.overallStatus.toUpperCase(Locale.ROOT);
-                    Checks.checkNotNullValue(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long statusColor;
                     if (upperCase.equals("GOOD")) {
                         statusColor = StatusColors.good;
@@ -109,7 +109,7 @@ public class ProgressCardContent implements Callback3 {
                 ColumnArea columnArea = (ColumnArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(columnArea, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnArea, "$this$Card");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public class ProgressCardContent implements Callback3 {
                     ComposeOps.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
                     ComposeOps.set(NodeSetters.setLocalMap, composer, columnLocals);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Inlines.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     ComposeOps.set(NodeSetters.setModifier, composer, columnModifier);
@@ -147,7 +147,7 @@ public class ProgressCardContent implements Callback3 {
                         // i becomes negative only if the int index overflows; the check throws
                         // rather than continue with a negative index.
                         if (i < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;
@@ -180,7 +180,7 @@ public class ProgressCardContent implements Callback3 {
                 ItemScope itemScope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

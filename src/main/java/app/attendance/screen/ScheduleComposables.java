@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.t0_2;
 
 import components.SectionHeaders;
@@ -54,7 +55,7 @@ public final class ScheduleComposables implements c6.f_2 {
         switch (condition) {
             case 0: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 is 16+1. The body is skipped only when bit 16 is set, bit 0 is clear and
                 // composer.A() returns true. Every case uses this same test.
                 if ((changed & 17) == 16 && composer.A()) {
@@ -66,7 +67,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             case 1: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -78,7 +79,7 @@ public final class ScheduleComposables implements c6.f_2 {
             // separate indices.
             case 2: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -90,7 +91,7 @@ public final class ScheduleComposables implements c6.f_2 {
             // Passing the other scope type makes this cast throw ClassCastException.
             case 3: {
                 q0_2 columnScope = (q0_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(columnScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -131,7 +132,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             case 4: {
                 q0_2 columnScope = (q0_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(columnScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -141,7 +142,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             case 5: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -151,7 +152,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             case 6: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -161,7 +162,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             case 7: {
                 q0_2 columnScope = (q0_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(columnScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -173,7 +174,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             case 8: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -183,7 +184,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             case 9: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -193,7 +194,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             case 10: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -203,7 +204,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             case 11: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -213,7 +214,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             case 12: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -228,7 +229,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             case 13: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
@@ -252,7 +253,7 @@ public final class ScheduleComposables implements c6.f_2 {
                     r1.h_2 setMap = r1.i_2.d;
                     h0.e_2.P(setMap, composer, localMap);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (composer.O || !d6.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         a0.m_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -266,7 +267,7 @@ public final class ScheduleComposables implements c6.f_2 {
             }
             default: {
                 r.b_2 itemScope = (r.b_2) p1; h0.q_2 composer = (h0.q_2) p2; int changed = ((Number) p3).intValue();
-                d6.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {

@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ActionHandler;
@@ -46,8 +47,8 @@ public abstract class ScheduleContent {
      * the skip test and the cached click handler; onRefresh is only captured in the stored lambda.
      */
     public static final void RefreshButton(final AnalysisData data, final c6.a_2 onRefresh, h0.q_2 composer, final int changed) {
-        d6.k_2.e(data, "data");
-        d6.k_2.e(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         composer.W(-665982296);
         // Skip recomposition when the inputs are unchanged
         if ((((composer.i(data) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
@@ -112,7 +113,7 @@ public abstract class ScheduleContent {
             h0.e_2.P(r1.i_2.d, composer, localMap);
             r1.h_2 setKeyHash = r1.i_2.f;
             // The key hash is written only on the first pass or when the stored value differs.
-            if (composer.O || !d6.k_2.a(composer.J(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 a0.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             h0.e_2.P(r1.i_2.c, composer, materialized);
@@ -136,7 +137,7 @@ public abstract class ScheduleContent {
             // Matching ignores case. SAFE and WARNING get their own colors; anything else,
             // including unknown text, gets DangerColor.
             String status = prediction.status.toUpperCase(Locale.ROOT);
-            d6.k_2.d(status, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(status, "toUpperCase(...)");
             long color = status.equals("SAFE") ? AppColors.SafeColor : status.equals("WARNING") ? AppColors.WarningColor : AppColors.DangerColor;
             g2_2.c(androidx.compose.foundation.layout.c_2.b(t0.l_2.a, 1.0f), v.e_2.a(16), g2_2.g(a1.w_2.b(0.6f, ((e0.w_2) composer.l(e0.y_2.a)).r), composer), null, l4.b_2.a(1, a1.w_2.b(0.2f, color)), p0.b_2.c(-1378139394, new RiskBadgeLambda(color, prediction, 1), composer), composer, 196614, 8);
         }
@@ -159,7 +160,7 @@ public abstract class ScheduleContent {
             composer.O();
         } else {
             String recommendation = analysis.leaveRecommendation.toUpperCase(Locale.ROOT);
-            d6.k_2.d(recommendation, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(recommendation, "toUpperCase(...)");
             long color = recommendation.equals("SAFE") ? AppColors.SafeColor : recommendation.equals("CAUTION") ? AppColors.WarningColor : AppColors.DangerColor;
             t0.l_2 companion = t0.l_2.a;
             t0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0f);
@@ -182,7 +183,7 @@ public abstract class ScheduleContent {
             r1.h_2 setMap = r1.i_2.d;
             h0.e_2.P(setMap, composer, localMap);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !d6.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 a0.m_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -202,7 +203,7 @@ public abstract class ScheduleContent {
             }
             h0.e_2.P(setPolicy, composer, columnPolicy);
             h0.e_2.P(setMap, composer, innerMap);
-            if (composer.O || !d6.k_2.a(composer.J(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                 a0.m_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             h0.e_2.P(setModifier, composer, innerMaterialized);

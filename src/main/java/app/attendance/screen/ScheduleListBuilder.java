@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.LazyListBuilder;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class ScheduleListBuilder implements c6.c_2 {
     @Override
     public final Object g(Object obj) {
         r.e_2 LazyColumn = (r.e_2) obj;
-        d6.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         if (showTrailingSpacer) {
             r.e_2.a(LazyColumn, null, TertiaryLambdas.tertiaryLambdaB, 3);
         }

@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import e0.g2_2;
@@ -51,7 +52,7 @@ public final class StatusChipsLambda implements c6.e_2 {
             h0.e_2.P(r1.i_2.d, composer, locals);
             r1.h_2 setKeyHash = r1.i_2.f;
             // The key hash is written when O is set or the stored value differs from keyHash.
-            if (composer.O || !d6.k_2.a(composer.J(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(keyHash))) {
                 a0.m_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             h0.e_2.P(r1.i_2.c, composer, materialized);

@@ -2,7 +2,7 @@ package app.attendance.screen;
 
 import callbacks.Callback3;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorMath;
 
@@ -78,7 +78,7 @@ public class SummaryCardContent implements Callback3 {
                 ColumnArea columnArea = (ColumnArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(columnArea, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnArea, "$this$Card");
                 // Masked flags equal to 16 mean the inputs are unchanged. Together with a composer
                 // that allows skipping, this reuses the previous output and emits nothing.
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -112,7 +112,7 @@ public class SummaryCardContent implements Callback3 {
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs, so an unchanged node is not touched again.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Inlines.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -159,7 +159,7 @@ public class SummaryCardContent implements Callback3 {
                     }
                     ComposeOps.set(setMeasurePolicy, composer, rowPolicy);
                     ComposeOps.set(setLocalMap, composer, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Inlines.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposeOps.set(setModifier, composer, rowMaterialized);
@@ -185,7 +185,7 @@ public class SummaryCardContent implements Callback3 {
                 ItemScope itemScope = (ItemScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import e0.g2_2;
@@ -143,10 +144,10 @@ public abstract class WeekComposablesKt {
      */
     public static final void WeekScreen(ScreenState weekState, ScreenState dayState, c6.c_2 onSimulateDay,
             c6.a_2 onLoadWeek, h0.q_2 composer, int changed) {
-        d6.k_2.e(weekState, "weekState");
-        d6.k_2.e(dayState, "dayState");
-        d6.k_2.e(onSimulateDay, "onSimulateDay");
-        d6.k_2.e(onLoadWeek, "onLoadWeek");
+        Intrinsics.checkNotNullParameter(weekState, "weekState");
+        Intrinsics.checkNotNullParameter(dayState, "dayState");
+        Intrinsics.checkNotNullParameter(onSimulateDay, "onSimulateDay");
+        Intrinsics.checkNotNullParameter(onLoadWeek, "onLoadWeek");
         composer.W(1589055435);
         // 1170 = 2 + 16 + 128 + 1024 are the "unchanged" bits of the four parameters, and mask
         // 0x493 also requires bit 1 to be clear.
@@ -182,7 +183,7 @@ public abstract class WeekComposablesKt {
             r1.h_2 setCompositeKeyHash = r1.i_2.f;
             // The composite key hash is written only when composer.O is set or the stored value
             // differs, so unchanged passes skip the write.
-            if (composer.O || !d6.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 a0.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.e_2.P(r1.i_2.c, composer, layoutModifier);
@@ -244,7 +245,7 @@ public abstract class WeekComposablesKt {
             h0.e_2.P(r1.i_2.e, composer, columnMeasurePolicy);
             h0.e_2.P(r1.i_2.d, composer, localMap);
             r1.h_2 setCompositeKeyHash = r1.i_2.f;
-            if (composer.O || !d6.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 a0.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.e_2.P(r1.i_2.c, composer, layoutModifier);
@@ -295,7 +296,7 @@ public abstract class WeekComposablesKt {
             // locale. Under a Turkish default, "high" would uppercase with a dotted İ and miss. A
             // null impactLevel throws here.
             String impact = sim.impactLevel.toUpperCase(Locale.ROOT);
-            d6.k_2.d(impact, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(impact, "toUpperCase(...)");
             // Only "SEVERE" and "HIGH" get severeColor. Any other level, including an empty one,
             // gets normalColor.
             long severityColor = !impact.equals("SEVERE") && !impact.equals("HIGH")
@@ -341,7 +342,7 @@ public abstract class WeekComposablesKt {
             h0.e_2.P(r1.i_2.e, composer, boxMeasurePolicy);
             h0.e_2.P(r1.i_2.d, composer, localMap);
             r1.h_2 setCompositeKeyHash = r1.i_2.f;
-            if (composer.O || !d6.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 a0.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.e_2.P(r1.i_2.c, composer, layoutModifier);
@@ -425,7 +426,7 @@ public abstract class WeekComposablesKt {
             h0.e_2.P(r1.i_2.e, composer, columnMeasurePolicy);
             h0.e_2.P(r1.i_2.d, composer, localMap);
             r1.h_2 setCompositeKeyHash = r1.i_2.f;
-            if (composer.O || !d6.k_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 a0.m_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             h0.e_2.P(r1.i_2.c, composer, layoutModifier);
