@@ -18,7 +18,7 @@ public final class InitializationProvider extends ContentProvider {
             android.os.Bundle metaData = context.getPackageManager().getProviderInfo(component, PackageManager.GET_META_DATA).metaData;
             p4.a_2.c(context).a(metaData);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new l6.u_2(e);
+            throw new kotlin.NoWhenBranchMatchedException(e);
         }
         return true;
     }

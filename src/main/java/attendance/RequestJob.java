@@ -26,7 +26,7 @@ public abstract class RequestJob extends w5.i_2 implements Function2<Object, Obj
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
-            result = kotlinx.coroutines.BuildersKt.withContext(s6.d_2.h, (Function2) (scope, continuation) -> fetch(), this);
+            result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (Function2) (scope, continuation) -> fetch(), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

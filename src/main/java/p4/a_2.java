@@ -11,7 +11,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import l6.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class a_2 {
    /**
@@ -80,7 +80,7 @@ public final class a_2 {
                   if (startupValue.equals(value)) {
                      Class<b_2> initializerType = b_2.class;
                      // An unknown class name raises ClassNotFoundException, which is rethrown as
-                     // u_2 and stops discovery.
+                     // NoWhenBranchMatchedException and stops discovery.
                      Class<?> candidate = Class.forName(key);
                      // Classes that are not b_2 types are ignored even when their value matches.
                      if (initializerType.isAssignableFrom(candidate)) {
@@ -89,7 +89,7 @@ public final class a_2 {
                   }
                }
             } catch (ClassNotFoundException exception) {
-               throw new u_2(exception);
+               throw new NoWhenBranchMatchedException(exception);
             }
          }
       }
@@ -127,7 +127,7 @@ public final class a_2 {
 
             try {
                // Each initializer class needs a no-argument constructor; any failure here is
-               // wrapped in u_2.
+               // wrapped in NoWhenBranchMatchedException.
                b_2 initializer = (b_2)component.getDeclaredConstructor().newInstance();
                List dependencies = initializer.a();
                if (!dependencies.isEmpty()) {
@@ -139,7 +139,7 @@ public final class a_2 {
                      // here, only cached.
                      if (!initialized.containsKey(dependency)) {
                         // A cycle found deeper down throws IllegalStateException inside this try,
-                        // so the caller receives it wrapped in u_2.
+                        // so the caller receives it wrapped in NoWhenBranchMatchedException.
                         this.b(dependency, initializing);
                      }
                   }
@@ -152,7 +152,7 @@ public final class a_2 {
                initializing.remove(component);
                initialized.put(component, result);
             } catch (Throwable throwable) {
-               throw new u_2(throwable);
+               throw new NoWhenBranchMatchedException(throwable);
             }
          } else {
             result = initialized.get(component);

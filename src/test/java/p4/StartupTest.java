@@ -90,7 +90,7 @@ public class StartupTest {
         try {
             new a_2(context).a(metadata(context, X.class.getName()));
             fail();
-        } catch (l6.u_2 expected) {
+        } catch (kotlin.NoWhenBranchMatchedException expected) {
             Throwable cause = expected;
             while (cause.getCause() != null) {
                 cause = cause.getCause();
@@ -100,7 +100,7 @@ public class StartupTest {
         try {
             new a_2(context).a(metadata(context, "p4.Missing"));
             fail();
-        } catch (l6.u_2 expected) {
+        } catch (kotlin.NoWhenBranchMatchedException expected) {
             assertTrue(expected.getCause() instanceof ClassNotFoundException);
         }
     }

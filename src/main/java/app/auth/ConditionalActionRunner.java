@@ -35,7 +35,7 @@ public final class ConditionalActionRunner implements callbacks.ClickCallback {
                 c6.e_2 function = (c6.e_2) target;
                 o2 state1 = (b1_2) source;
                 // Only runs the action when both values are filled in
-                if (j6.c_2.Z((String) state1.getValue()) || j6.c_2.Z((String) state.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) state1.getValue()) || kotlin.text.StringsKt.isBlank((String) state.getValue())) {
                 } else {
                     function.d((String) state1.getValue(), (String) state.getValue());
                 }

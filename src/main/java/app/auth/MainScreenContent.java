@@ -192,7 +192,7 @@ public class MainScreenContent implements c6.f_2 {
                         composer.U(186964734);
                         // Selection uses string equality with filterState. A value that matches
                         // none of these three leaves no chip selected.
-                        for (String filter : (List<String>) r5.m_2.X(new String[]{"All", "At Risk", "Safe"})) {
+                        for (String filter : kotlin.collections.CollectionsKt.listOf(new String[]{"All", "At Risk", "Safe"})) {
                             boolean selected = Intrinsics.areEqual((String) filterState.getValue(), filter);
                             long background;
                             if (selected) {

@@ -93,9 +93,9 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
                 l3.d_2 usernamesKey = CredentialKeys.USERNAMES;
                 Set copy = (Set) preferences.c(usernamesKey);
                 if (copy == null) {
-                    copy = r5.v_2.f;
+                    copy = kotlin.collections.SetsKt.emptySet();
                 }
-                AbstractCollection set = new LinkedHashSet<>(r5.w_2.b0(copy.size() + 1));
+                AbstractCollection set = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(copy.size() + 1));
                 set.addAll((Collection) copy);
                 set.add(newUsername);
                 mutablePreferences.e(usernamesKey, set);

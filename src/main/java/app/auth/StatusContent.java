@@ -102,7 +102,7 @@ public final class StatusContent implements c6.g_2 {
             } else {
                 composer.U(-728161030);
                 composer.r(false);
-                throw new l6.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             // The two r(false) calls close group 341346101 and then the case's opening group.
             // Every branch closes its own inner group first.
@@ -145,7 +145,7 @@ public final class StatusContent implements c6.g_2 {
             } else {
                 composer.U(-728161030);
                 composer.r(false);
-                throw new l6.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.r(false);
             composer.r(false);
@@ -186,7 +186,7 @@ public final class StatusContent implements c6.g_2 {
             } else {
                 composer.U(-728161030);
                 composer.r(false);
-                throw new l6.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.r(false);
             composer.r(false);
@@ -228,7 +228,7 @@ public final class StatusContent implements c6.g_2 {
             } else {
                 composer.U(-728161030);
                 composer.r(false);
-                throw new l6.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.r(false);
             composer.r(false);
@@ -237,7 +237,7 @@ public final class StatusContent implements c6.g_2 {
         default:
             composer.U(-200955505);
             composer.r(false);
-            throw new l6.u_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

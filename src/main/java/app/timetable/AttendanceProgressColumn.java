@@ -26,7 +26,7 @@ public final class AttendanceProgressColumn implements c6.f_2 {
         String statusText = this.statusText;
         // Either status wording shows the syncing state: the percentage becomes "..." and the
         // button reads "Syncing...".
-        boolean syncing = j6.c_2.T(statusText, "Updating", false) || j6.c_2.T(statusText, "Syncing", false);
+        boolean syncing = kotlin.text.StringsKt.contains(statusText, "Updating", false) || kotlin.text.StringsKt.contains(statusText, "Syncing", false);
 
         // One decimal in the default locale, so 76.04 shows as "76.0%". Some locales use a comma
         // as the separator.

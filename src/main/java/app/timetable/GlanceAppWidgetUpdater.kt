@@ -135,7 +135,7 @@ constructor(
         try {
             // If this throws, the cache is left untouched and the catch below serves the last
             // cached periods instead.
-            val periodsJson = d0_2.z(s6.d_2.h, r2_2(2, null, 3)) as String
+            val periodsJson = d0_2.z(kotlinx.coroutines.Dispatchers.IO, r2_2(2, null, 3)) as String
             val helper: SQLiteOpenHelper = TimetableDbHelper(context)
             try {
                 val db = helper.getWritableDatabase()

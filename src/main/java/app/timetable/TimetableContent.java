@@ -30,7 +30,7 @@ public abstract class TimetableContent {
          List entries;
          try {
             // Any parse failure, such as malformed JSON or an entry missing "time" or "subject",
-            // replaces the whole list with r5.t_2.f. Entries parsed before the failure are
+            // replaces the whole list with kotlin.collections.CollectionsKt.emptyList(). Entries parsed before the failure are
             // dropped.
             JSONArray array = new JSONArray(timetableJson);
             int length = array.length();
@@ -45,12 +45,12 @@ public abstract class TimetableContent {
 
             entries = parsed;
          } catch (Exception exception) {
-            entries = r5.t_2.f;
+            entries = kotlin.collections.CollectionsKt.emptyList();
          }
 
          float bodySize = 36;
          // Both strings are checked, so either wording switches the body into its syncing state.
-         boolean syncing = j6.c_2.T(status, "Updating", false) || j6.c_2.T(status, "Syncing", false);
+         boolean syncing = kotlin.text.StringsKt.contains(status, "Updating", false) || kotlin.text.StringsKt.contains(status, "Syncing", false);
          w0.d_2.a(
                v5.f_2.l(l4.b_2.y(l4.a_2.q(x0.d_2.i(o3.j_2.a).d(q3.c_2.a), ((w3.b_2) composer.l(o3.f_2.e)).q), 28), 12, 10),
                0,

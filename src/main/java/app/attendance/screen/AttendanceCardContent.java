@@ -124,7 +124,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                     }
                     h0.e_2.P(setModifier, composer, innerRowModifier);
                     // Avatar shows the first two letters of the name, or of the fallback when there is none
-                    String initials = j6.c_2.g0(name == null || j6.c_2.Z(name) ? role : name, 2).toUpperCase(Locale.ROOT);
+                    String initials = kotlin.text.StringsKt.take(name == null || kotlin.text.StringsKt.isBlank(name) ? role : name, 2).toUpperCase(Locale.ROOT);
                     // The initials above use role when name is null or blank, as the displayed name
                     // below does. Locale.ROOT keeps the upper-casing independent of the device locale.
                     Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
@@ -175,14 +175,14 @@ public final class AttendanceCardContent implements c6.f_2 {
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     // Blank or missing name falls back to the second value, then to "Student"
                     if (name != null) {
-                        if (j6.c_2.Z(name)) {
+                        if (kotlin.text.StringsKt.isBlank(name)) {
                             name = null;
                         }
                         if (name == null) {
-                            name = j6.c_2.Z(role) ? "Student" : role;
+                            name = kotlin.text.StringsKt.isBlank(role) ? "Student" : role;
                         }
                     } else {
-                        name = j6.c_2.Z(role) ? "Student" : role;
+                        name = kotlin.text.StringsKt.isBlank(role) ? "Student" : role;
                     }
                     long nameSize = l4.b_2.H(18);
                     n3_2.b(name, null, ((e0.w_2) composer.l(colorSchemeLocal)).d, nameSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680,

@@ -47,7 +47,7 @@ public final class AttendanceListBuilder implements c6.c_2 {
                 if (!(screenState instanceof LoadedState)) {
                     // Any ScreenState outside these four types throws, so a new state type needs
                     // its own branch here.
-                    throw new l6.u_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // LoadedState data must be LeaveSimulatorData or this cast fails.
                 LeaveSimulatorData leaveSimulatorData = (LeaveSimulatorData) ((LoadedState) screenState).data;

@@ -6,7 +6,7 @@ import java.util.List;
  * Tags 0 to 2 only look up the item at the given index and return null. The lookup still throws
  * IndexOutOfBoundsException for an out-of-range index.
  */
-public final class ItemListLambda extends d6.l_2 implements c6.c_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements c6.c_2 {
     public final int tag;
     public final List items;
 

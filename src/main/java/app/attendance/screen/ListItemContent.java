@@ -3,7 +3,7 @@ package app.attendance.screen;
 import java.util.List;
 
 // Item content for lazy lists; kind selects which card is drawn for the element at the given index.
-public final class ListItemContent extends d6.l_2 implements c6.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements c6.g_2 {
 
     /**
      * kind 0 draws RiskBadge for SubjectPrediction, 1 draws SeverityBadge for SubjectSimulation, 2

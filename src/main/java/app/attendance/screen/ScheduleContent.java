@@ -38,7 +38,7 @@ public abstract class ScheduleContent {
     /**
      * Only Monday to Friday are listed, so weekend days never appear from this list.
      */
-    public static final List WeekDays = r5.m_2.X(new String[]{
+    public static final List WeekDays = kotlin.collections.CollectionsKt.listOf(new String[]{
             "Monday", "Tuesday", "Wednesday", "Thursday", "Friday"
     });
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Per-index list item renderer. Tag 0 expects Subject items, tag 1 DatewiseRecord items, and any
  * other tag AttendanceItem items.
  */
-public final class SessionItemContent extends d6.l_2 implements c6.g_2 {
+public final class SessionItemContent extends kotlin.jvm.internal.Lambda<Object> implements c6.g_2 {
     public final int tag;
     public final List items;
 

@@ -28,7 +28,7 @@ public abstract class WeekComposablesKt {
     /**
      * Five weekday names in order; DaySelector's initial "Monday" is the first entry.
      */
-    public static final List weekdays = r5.m_2.X(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday"});
+    public static final List weekdays = kotlin.collections.CollectionsKt.listOf(new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday"});
 
     /**
      * Card for one simulated day that toggles between collapsed and expanded on click. riskColor
@@ -317,7 +317,7 @@ public abstract class WeekComposablesKt {
 
     /**
      * Renders one of four states. Any ScreenState other than DismissState, LoadingState,
-     * LoginError or SuccessState throws l6.u_2.
+     * LoginError or SuccessState throws kotlin.NoWhenBranchMatchedException.
      */
     public static final void ForecastState(ScreenState state, c6.a_2 onAction, h0.q_2 composer, int changed) {
         composer.W(896443503);
@@ -366,7 +366,7 @@ public abstract class WeekComposablesKt {
             if (!(state instanceof SuccessState)) {
                 composer.U(1132524909);
                 composer.r(false);
-                throw new l6.u_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.U(749026620);
             // SuccessState data must be a WeekForecast here, or the cast throws

@@ -1,7 +1,7 @@
 package app.layout.state;
 
 /** Drag callbacks on a GestureState: kind 0 takes a drag distance (onDrag), kind 1 cancels the drag. */
-public final class DragCallback extends d6.l_2 implements c6.a_2, c6.c_2 {
+public final class DragCallback extends kotlin.jvm.internal.Lambda<Object> implements c6.a_2, c6.c_2 {
     public final GestureState state;
 
     public DragCallback(GestureState state, int kind) {
