@@ -2,8 +2,10 @@
 // invokeSuspend): the same thing as w5.c_2.
 package continuations;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ContinuationBase extends w5.c_2 {
-    public ContinuationBase(u5.d_2 completion) {
+    public ContinuationBase(Continuation completion) {
         super(completion);
     }
 

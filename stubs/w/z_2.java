@@ -2,6 +2,7 @@
 // (0 = both tasks in a coroutineScope, 1 = press gestures, 2 = drag gestures).
 package w;
 
+import kotlin.coroutines.Continuation;
 import app.layout.state.GestureState;
 import app.layout.state.LaunchTasksCoroutineKt;
 import app.pointerinput.PointerScope;
@@ -13,7 +14,7 @@ public class z_2 extends w5.i_2 implements c6.e_2 {
     public final int mode;
     public int label;
 
-    public z_2(l1.a0_2 scope, q0_2 state, u5.d_2 completion, int mode) {
+    public z_2(l1.a0_2 scope, q0_2 state, Continuation completion, int mode) {
         super(2, completion);
         this.scope = scope;
         this.state = state;
@@ -22,11 +23,11 @@ public class z_2 extends w5.i_2 implements c6.e_2 {
 
     @Override
     public final Object d(Object value, Object completion) {
-        return ((z_2) o(value, (u5.d_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((z_2) o(value, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final u5.d_2 o(Object value, u5.d_2 completion) {
+    public final Continuation o(Object value, Continuation completion) {
         return new z_2(scope, state, completion, mode);
     }
 

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (q = invokeSuspend).
 package w5;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements u5.d_2 {
-    public c_2(u5.d_2 completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

@@ -1,27 +1,26 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (o = create, q = invokeSuspend, d = invoke).
-// Receivers and continuations from the coroutine runtime are adapted to l6.b0 / u5.d_2 on the way in.
 package w5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements u5.d_2 {
-    public i_2(int arity, u5.d_2 completion) {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract u5.d_2 o(Object value, u5.d_2 completion);
+    public abstract Continuation o(Object value, Continuation completion);
 
     public abstract Object q(Object result);
 
     public abstract Object d(Object value, Object completion);
 
     public Object invoke(Object value, Object completion) {
-        return d(l6.b0.of(value), u5.d_2.of(completion));
+        return d(value, completion);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return o(l6.b0.of(value), u5.d_2.of(completion));
+        return o(value, completion);
     }
 
     @Override

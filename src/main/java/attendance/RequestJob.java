@@ -1,12 +1,13 @@
 // The app's backend request job: a suspend lambda that runs fetch() on Dispatchers.IO, then deliver() on the caller's dispatcher.
 package attendance;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public abstract class RequestJob extends w5.i_2 implements Function2<Object, Object, Object> {
     private int label;
 
-    protected RequestJob(u5.d_2 continuation) {
+    protected RequestJob(Continuation continuation) {
         super(2, continuation);
     }
 
@@ -18,7 +19,7 @@ public abstract class RequestJob extends w5.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object d(Object value, Object continuation) {
-        return ((RequestJob) o(value, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((RequestJob) o(value, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,16 +1,17 @@
 // The app's timetable-widget fetch (mode 3): returns today's periods as the backend's JSON text; a failure is thrown.
 package e0;
 
+import kotlin.coroutines.Continuation;
 import attendance.AttendanceRepository;
 import attendance.RequestJob;
 
 public final class r2_2 extends RequestJob {
-    public r2_2(int arity, u5.d_2 continuation, int mode) {
+    public r2_2(int arity, Continuation continuation, int mode) {
         super(continuation);
     }
 
     @Override
-    public final u5.d_2 o(Object value, u5.d_2 continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new r2_2(0, continuation, 0);
     }
 

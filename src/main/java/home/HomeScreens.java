@@ -64,7 +64,7 @@ public final class HomeScreens {
         b1_2 username = state(composer, 1406323827, "");
         b1_2 password = state(composer, 1406326290, "");
         b1_2 passwordVisible = state(composer, 1406328811, Boolean.FALSE);
-        q6.c_2 scope = q6.c_2.of(androidx.lifecycle.q0_2.g(vm));
+        CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
 
         Object auth = f6.a_2.l(repository.authState, null, composer).getValue();
         b1_2 loginStatus = new b1_2(f6.a_2.l(vm.loginStatusFlow, null, composer));
@@ -133,7 +133,7 @@ public final class HomeScreens {
                 q5.h_2 credentials = (q5.h_2) viewModel.credentials.getValue();
                 if (credentials != null) {
                     viewModel.analysisStatus.k(null, Idle.INSTANCE);
-                    l6.d0_2.q(androidx.lifecycle.q0_2.g(viewModel), null, null,
+                    l6.d0_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new LoginRequestJob((String) credentials.f, (String) credentials.g, viewModel, null, 3), 3);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // The app's timetable job (mode 7): loads today's timetable into vm.overviewStatus as Success(Timetable) or LoginError.
 package tasks;
 
+import kotlin.coroutines.Continuation;
 import app.auth.DashboardViewModel;
 import app.auth.LoginError;
 import app.auth.Success;
@@ -10,13 +11,13 @@ import attendance.RequestJob;
 public final class ViewModelTask extends RequestJob {
     public final DashboardViewModel viewModel;
 
-    public ViewModelTask(DashboardViewModel viewModel, u5.d_2 continuation, int mode) {
+    public ViewModelTask(DashboardViewModel viewModel, Continuation continuation, int mode) {
         super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final u5.d_2 o(Object value, u5.d_2 continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new ViewModelTask(this.viewModel, continuation, 0);
     }
 

@@ -1,6 +1,7 @@
 // The app's leave-simulation job (mode 3): simulates one weekday's leave and sets vm.uiState to LoadedState or LoginError.
 package androidx.lifecycle;
 
+import kotlin.coroutines.Continuation;
 import app.auth.DashboardViewModel;
 import app.auth.LoginError;
 import attendance.AttendanceRepository;
@@ -12,7 +13,7 @@ public final class i0_2 extends RequestJob {
     public final String day;
     public final DashboardViewModel viewModel;
 
-    public i0_2(String username, String password, String day, DashboardViewModel viewModel, u5.d_2 continuation, int mode) {
+    public i0_2(String username, String password, String day, DashboardViewModel viewModel, Continuation continuation, int mode) {
         super(continuation);
         this.username = username;
         this.password = password;
@@ -21,7 +22,7 @@ public final class i0_2 extends RequestJob {
     }
 
     @Override
-    public final u5.d_2 o(Object value, u5.d_2 continuation) {
+    public final Continuation o(Object value, Continuation continuation) {
         return new i0_2(this.username, this.password, this.day, this.viewModel, continuation, 0);
     }
 

@@ -13,7 +13,7 @@ import k.m0_2;
 
 /**
  * A one-argument function chosen by variant. Variants 0, 5 and the default return the same
- * enter/exit transition pair; variant 1 narrows the element to l6.x_2; the remaining variants map
+ * enter/exit transition pair; variant 1 narrows the element to kotlinx.coroutines.CoroutineDispatcher; the remaining variants map
  * a record to a key.
  */
 public final class ContentSelector implements c6.c_2 {
@@ -35,9 +35,9 @@ public final class ContentSelector implements c6.c_2 {
                 }
             case 1:
                 {
-                    u5.g_2 element = (u5.g_2) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Yields null for any other element type, so callers must accept null.
-                    return element instanceof l6.x_2 ? (l6.x_2) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
             case 2:
                 {

@@ -1,8 +1,8 @@
 package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import o6.n0_2;
 
@@ -12,7 +12,7 @@ import tasks.ViewModelTask;
  * Each status is a mutable n0_2 paired with a read-only o6.z_2 view for observers. Every status
  * starts as DismissState; credentials and sessionStatus start as null.
  */
-public final class DashboardViewModel extends y0_2 {
+public final class DashboardViewModel extends ViewModel {
     public final n0_2 loginStatus;
     public final o6.z_2 loginStatusFlow;
     public final n0_2 timetableStatus;
@@ -62,7 +62,7 @@ public final class DashboardViewModel extends y0_2 {
         // The status is set to Idle before the job launches, so observers see the loading state
         // until the job replaces it.
         timetableStatus.k(null, Idle.INSTANCE);
-        l6.d0_2.q(q0_2.g(this), null, null, new LoginRequestJob(username, password, this, null, 0), 3);
+        l6.d0_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoginRequestJob(username, password, this, null, 0), 3);
     }
 
     public final void login(String username, String password) {
@@ -70,7 +70,7 @@ public final class DashboardViewModel extends y0_2 {
         Intrinsics.checkNotNullParameter(password, "password");
         n0_2 loginStatus = this.loginStatus;
         loginStatus.k(null, Idle.INSTANCE);
-        l6.d0_2.q(q0_2.g(this), null, null, new LoginRequestJob(username, password, this, null, 1), 3);
+        l6.d0_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoginRequestJob(username, password, this, null, 1), 3);
     }
 
     public final void loadRisk() {
@@ -80,7 +80,7 @@ public final class DashboardViewModel extends y0_2 {
         String password = (String) credentials.g;
         n0_2 riskStatus = this.riskStatus;
         riskStatus.k(null, Idle.INSTANCE);
-        l6.d0_2.q(q0_2.g(this), null, null, new LoginRequestJob(username, password, this, null, 2), 3);
+        l6.d0_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoginRequestJob(username, password, this, null, 2), 3);
     }
 
     public final void loadOverview() {
@@ -91,7 +91,7 @@ public final class DashboardViewModel extends y0_2 {
             return;
         }
         overviewStatus.k(null, Idle.INSTANCE);
-        l6.d0_2.q(q0_2.g(this), null, null, new ViewModelTask(this, null, 7), 3);
+        l6.d0_2.q(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, 7), 3);
     }
 
     public final void loginAndRemember(String username, String password) {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.model.Details;
 import app.model.Entry;
@@ -33,7 +33,7 @@ public class LazyListBuilder implements c6.c_2 {
 	/**
 	 * token is not stored. The command is fixed to 5, so invoke always takes the mutex branch.
 	 */
-	public LazyListBuilder(t6.c_2 mutex, t6.b_2 token) {
+	public LazyListBuilder(kotlinx.coroutines.sync.Mutex mutex, Object token) {
 		this.$command = 5;
 		this.source = mutex;
 	}
@@ -61,7 +61,7 @@ public class LazyListBuilder implements c6.c_2 {
 						state.getClass();
 						// LoadingState is set before the request is launched.
 						state.k(null, LoadingState.INSTANCE);
-						l6.d0_2.q(q0_2.g(viewModel), null, null, new androidx.lifecycle.i0_2(first, second, day, viewModel, null, 3), 3);
+						l6.d0_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.lifecycle.i0_2(first, second, day, viewModel, null, 3), 3);
 					}
 					return Unit.INSTANCE;
 				}
@@ -139,11 +139,11 @@ public class LazyListBuilder implements c6.c_2 {
 				}
 			default:
 				{
-					t6.c_2 mutex = (t6.c_2) this.source;
+					kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) this.source;
 					Throwable cause = (Throwable) arg;
 					// The cause is ignored. The mutex is released the same way for any Throwable
 					// or null.
-					mutex.e(null);
+					mutex.unlock(null);
 					return Unit.INSTANCE;
 				}
 		}

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import app.settings.ThemeSettings;
@@ -15,9 +16,9 @@ public final class LoginEffect implements c6.a_2 {
     public final Context $context;
     public final boolean $darkTheme;
     public final ThemeSettings $loginViewModel;
-    public final q6.c_2 $scope;
+    public final CoroutineScope $scope;
 
-    public LoginEffect(q6.c_2 scope, ThemeSettings settings, boolean darkTheme, Context context) {
+    public LoginEffect(CoroutineScope scope, ThemeSettings settings, boolean darkTheme, Context context) {
         this.$scope = scope;
         this.$loginViewModel = settings;
         this.$darkTheme = darkTheme;

@@ -1,6 +1,7 @@
 // The app's request job: the suspend lambda that runs loginRequest (LoginRequestJob.kt) for one operation on the view-model scope.
 package app.auth;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LoginRequestJob extends w5.i_2 implements c6.e_2 {
@@ -11,7 +12,7 @@ public final class LoginRequestJob extends w5.i_2 implements c6.e_2 {
     public Object scope;
     private int label;
 
-    public LoginRequestJob(String username, String password, DashboardViewModel viewModel, u5.d_2 continuation, int operation) {
+    public LoginRequestJob(String username, String password, DashboardViewModel viewModel, Continuation continuation, int operation) {
         super(2, continuation);
         this.username = username;
         this.password = password;
@@ -21,11 +22,11 @@ public final class LoginRequestJob extends w5.i_2 implements c6.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((LoginRequestJob) o(scope, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((LoginRequestJob) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final u5.d_2 o(Object scope, u5.d_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         LoginRequestJob job = new LoginRequestJob(this.username, this.password, this.viewModel, continuation, this.operation);
         job.scope = scope;
         return job;

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.attendance.tasks.AttendanceSuspendLambda;
 
 import app.data.AuthRepository;
@@ -7,12 +8,12 @@ import app.data.AuthRepository;
 import h0.b1_2;
 
 public final class ScopeLaunchAction implements c6.a_2 {
-    public final q6.c_2 scope;
+    public final CoroutineScope scope;
     public final AuthRepository repository;
     public final DashboardViewModel viewModel;
     public final b1_2 state;
 
-    public ScopeLaunchAction(q6.c_2 scope, AuthRepository repository, DashboardViewModel viewModel, b1_2 mutableState) {
+    public ScopeLaunchAction(CoroutineScope scope, AuthRepository repository, DashboardViewModel viewModel, b1_2 mutableState) {
         this.scope = scope;
         this.repository = repository;
         this.viewModel = viewModel;

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.attendance.tasks.AttendanceSuspendLambda;
 
 import app.data.AuthRepository;
@@ -21,7 +23,7 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
     public final Object scope;
     public final Object source;
 
-    public SettingsSuspendLambda(b1_2 state, q6.c_2 scope, AuthRepository repository, u5.d_2 continuation) {
+    public SettingsSuspendLambda(b1_2 state, CoroutineScope scope, AuthRepository repository, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.state = state;
@@ -29,7 +31,7 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
         this.source = repository;
     }
 
-    public SettingsSuspendLambda(Object scope, Object source, u5.d_2 continuation, int mode) {
+    public SettingsSuspendLambda(Object scope, Object source, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.scope = scope;
@@ -40,21 +42,21 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
     public final Object d(Object value, Object continuation) {
         switch (mode) {
             case 0:
-                SettingsSuspendLambda lambda = (SettingsSuspendLambda) o((l6.b0) value, (u5.d_2) continuation);
+                SettingsSuspendLambda lambda = (SettingsSuspendLambda) o((CoroutineScope) value, (Continuation) continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.q(unit);
                 return unit;
             case 1:
-                return ((SettingsSuspendLambda) o((l3.b_2) value, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+                return ((SettingsSuspendLambda) o((l3.b_2) value, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
         }
-        return ((SettingsSuspendLambda) o((l6.b0) value, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((SettingsSuspendLambda) o((CoroutineScope) value, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final u5.d_2 o(Object state, u5.d_2 continuation) {
+    public final Continuation o(Object state, Continuation continuation) {
         switch (mode) {
             case 0:
-                return new SettingsSuspendLambda((b1_2) this.state, (q6.c_2) this.scope, (AuthRepository) this.source, continuation);
+                return new SettingsSuspendLambda((b1_2) this.state, (CoroutineScope) this.scope, (AuthRepository) this.source, continuation);
             case 1:
                 SettingsSuspendLambda coroutineImpl = new SettingsSuspendLambda((String) this.scope, (String) this.source, continuation, 1);
                 coroutineImpl.state = state;
@@ -75,7 +77,7 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
                 l4.b_2.Y(result);
                 q5.m_2 pair = (q5.m_2) ((b1_2) this.state).getValue();
                 if (pair != null) {
-                    q6.c_2 coroutineScope = (q6.c_2) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     AuthRepository repo = (AuthRepository) source;
                     String username = (String) pair.g;
                     String password = (String) pair.h;
@@ -104,11 +106,11 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
             }
         }
         l4.b_2.Y(result);
-        l6.b0 coroutineScope = (l6.b0) state;
+        CoroutineScope coroutineScope = (CoroutineScope) state;
         l1.a0_2 timetablePageLoader = (l1.a0_2) scope;
         w.q0_2 timetableLayoutState = (w.q0_2) source;
 
-        l6.d0_2.q(coroutineScope, null, l6.c0.UNDISPATCHED, new w.z_2(timetablePageLoader, timetableLayoutState, null, 1), 1);
-        return l6.d0_2.q(coroutineScope, null, l6.c0.UNDISPATCHED, new w.z_2(timetablePageLoader, timetableLayoutState, null, 2), 1);
+        l6.d0_2.q(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new w.z_2(timetablePageLoader, timetableLayoutState, null, 1), 1);
+        return l6.d0_2.q(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new w.z_2(timetablePageLoader, timetableLayoutState, null, 2), 1);
     }
 }

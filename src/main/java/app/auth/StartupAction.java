@@ -1,6 +1,7 @@
 // The app's theme-toggle job: runs AppStartupRunner (store the flipped dark choice, update both widgets).
 package app.auth;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class StartupAction extends w5.i_2 implements c6.e_2 {
@@ -9,7 +10,7 @@ public final class StartupAction extends w5.i_2 implements c6.e_2 {
     public final Context context;
     private int label;
 
-    public StartupAction(PrefsStore settings, boolean darkTheme, Context context, u5.d_2 continuation) {
+    public StartupAction(PrefsStore settings, boolean darkTheme, Context context, Continuation continuation) {
         super(2, continuation);
         this.settings = settings;
         this.darkTheme = darkTheme;
@@ -18,11 +19,11 @@ public final class StartupAction extends w5.i_2 implements c6.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((StartupAction) o(scope, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((StartupAction) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final u5.d_2 o(Object scope, u5.d_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         return new StartupAction(this.settings, this.darkTheme, this.context, continuation);
     }
 

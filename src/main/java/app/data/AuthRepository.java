@@ -1,6 +1,7 @@
 // The app's credential store on the settings DataStore: save (several users possible), clear, and the AuthState flow.
 package app.data;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -27,14 +28,14 @@ public final class AuthRepository {
     }
 
     /** Adds username to the stored set and stores its password (SettingsSuspendLambda mode 1). */
-    public final Object saveCredentials(String username, String password, u5.d_2 continuation) {
+    public final Object saveCredentials(String username, String password, Continuation continuation) {
         Function2 transform = (preferences, next) -> ((l3.b_2) new SettingsSuspendLambda(username, password, null, 1)
-                .d(new l3.b_2((Preferences) preferences), u5.d_2.of(next))).a;
+                .d(new l3.b_2((Preferences) preferences), next)).a;
         return this.store.updateData(transform, continuation);
     }
 
     /** Removes every stored user name and password. */
-    public final Object clearCredentials(u5.d_2 continuation) {
+    public final Object clearCredentials(Continuation continuation) {
         Function2 transform = (preferences, next) -> {
             MutablePreferences mutable = ((Preferences) preferences).toMutablePreferences();
             Set usernames = (Set) mutable.get(CredentialKeys.USERNAMES.a);

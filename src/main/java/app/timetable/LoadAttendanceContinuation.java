@@ -1,5 +1,6 @@
 package app.timetable;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 
 public final class LoadAttendanceContinuation extends w5.c_2 {
@@ -9,7 +10,7 @@ public final class LoadAttendanceContinuation extends w5.c_2 {
 
     public attendance.AttendanceData settings;
 
-    public LoadAttendanceContinuation(u5.d_2 completion) {
+    public LoadAttendanceContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package app.timetable;
 
+import kotlin.coroutines.Continuation;
+
 public final class SaveAttendancePrefsLambda extends w5.i_2 implements c6.e_2 {
     public Object editor;
 
@@ -10,7 +12,7 @@ public final class SaveAttendancePrefsLambda extends w5.i_2 implements c6.e_2 {
     /**
      * Fields are assigned before the super call. o copies both into a fresh instance for each run.
      */
-    public SaveAttendancePrefsLambda(attendance.AttendanceData settings, long timestamp, u5.d_2 completion) {
+    public SaveAttendancePrefsLambda(attendance.AttendanceData settings, long timestamp, Continuation completion) {
         this.settings = settings;
         this.timestamp = timestamp;
         super(2, completion);
@@ -18,7 +20,7 @@ public final class SaveAttendancePrefsLambda extends w5.i_2 implements c6.e_2 {
 
     @Override
     public final Object d(Object preferences, Object completion) {
-        SaveAttendancePrefsLambda lambda = (SaveAttendancePrefsLambda) this.o((l3.b_2) preferences, (u5.d_2) completion);
+        SaveAttendancePrefsLambda lambda = (SaveAttendancePrefsLambda) this.o((l3.b_2) preferences, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);
         return unit;
@@ -28,7 +30,7 @@ public final class SaveAttendancePrefsLambda extends w5.i_2 implements c6.e_2 {
      * Each invocation gets its own copy bound to the given preferences editor.
      */
     @Override
-    public final u5.d_2 o(Object preferences, u5.d_2 completion) {
+    public final Continuation o(Object preferences, Continuation completion) {
         SaveAttendancePrefsLambda lambda = new SaveAttendancePrefsLambda(this.settings, this.timestamp, completion);
         lambda.editor = preferences;
         return lambda;

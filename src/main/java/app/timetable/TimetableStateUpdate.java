@@ -1,5 +1,6 @@
 package app.timetable;
 
+import kotlin.coroutines.Continuation;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -13,7 +14,7 @@ public final class TimetableStateUpdate extends w5.i_2 implements c6.e_2 {
     public final String json;
     public final int mode;
 
-    public TimetableStateUpdate(String json, u5.d_2 completion, int mode) {
+    public TimetableStateUpdate(String json, Continuation completion, int mode) {
         super(2, completion);
         this.json = json;
         this.mode = mode;
@@ -21,11 +22,11 @@ public final class TimetableStateUpdate extends w5.i_2 implements c6.e_2 {
 
     @Override
     public final Object d(Object preferences, Object completion) {
-        return ((TimetableStateUpdate) this.o(preferences, (u5.d_2) completion)).q(kotlin.Unit.INSTANCE);
+        return ((TimetableStateUpdate) this.o(preferences, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final u5.d_2 o(Object preferences, u5.d_2 completion) {
+    public final Continuation o(Object preferences, Continuation completion) {
         TimetableStateUpdate update = new TimetableStateUpdate(this.json, completion, this.mode);
         update.editor = preferences;
         return update;

@@ -1,6 +1,7 @@
 // The app's credential jobs: mode 10 stores the logged-in credentials; mode 11 logs out (clears them, resets the view model, shows login).
 package app.attendance.tasks;
 
+import kotlin.coroutines.Continuation;
 import app.auth.DashboardViewModel;
 import app.auth.DismissState;
 import app.data.AuthRepository;
@@ -14,7 +15,7 @@ public final class AttendanceSuspendLambda extends w5.i_2 implements c6.e_2 {
     public final Object second;
     private int label;
 
-    public AttendanceSuspendLambda(AuthRepository repository, Object first, Object second, u5.d_2 continuation, int mode) {
+    public AttendanceSuspendLambda(AuthRepository repository, Object first, Object second, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.repository = repository;
@@ -24,11 +25,11 @@ public final class AttendanceSuspendLambda extends w5.i_2 implements c6.e_2 {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        return ((AttendanceSuspendLambda) o(scope, (u5.d_2) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((AttendanceSuspendLambda) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final u5.d_2 o(Object scope, u5.d_2 continuation) {
+    public final Continuation o(Object scope, Continuation continuation) {
         return new AttendanceSuspendLambda(this.repository, this.first, this.second, continuation, this.mode);
     }
 

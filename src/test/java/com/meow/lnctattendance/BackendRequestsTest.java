@@ -181,7 +181,7 @@ public class BackendRequestsTest {
             AttendanceData a = data(vm.loginStatus.getValue());
             // As the leave planner's "Compute Week Impact" starts it (HomeScreens.TimetableScreen).
             vm.analysisStatus.k(null, Idle.INSTANCE);
-            l6.d0_2.q(androidx.lifecycle.q0_2.g(vm), null, null, new LoginRequestJob(user, user + "123", vm, null, 3), 3);
+            l6.d0_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new LoginRequestJob(user, user + "123", vm, null, 3), 3);
             WeekForecast week = data(await(vm.analysisStatus));
             int periods = 0;
             for (String day : new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday"}) periods += periods(day).length();

@@ -52,7 +52,7 @@ public class WidgetsTest {
     @Test
     public void attendanceWidgetShowsFetchedNumbersRefreshesOnClickAndWhenThreeHoursOldBySize() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> new AuthRepository(context).saveCredentials("alice", "alice123", u5.d_2.of(k)));
+                (scope, k) -> new AuthRepository(context).saveCredentials("alice", "alice123", k));
         int id = widgets.createWidget(AttendanceWidgetReceiver.class, R.layout.glance_loading);
         List<String> large = resize(id, 250, 180, "ON TRACK");
         assertEquals(List.of("91.2%", "ON TRACK", "P", "93", "A", "9", "T", "102"), large.subList(3, 11));
@@ -76,7 +76,7 @@ public class WidgetsTest {
     @Test
     public void largeAttendanceLayoutGivesEachCountCellAWidth() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, k) -> new AuthRepository(context).saveCredentials("alice", "alice123", u5.d_2.of(k)));
+                (scope, k) -> new AuthRepository(context).saveCredentials("alice", "alice123", k));
         int id = widgets.createWidget(AttendanceWidgetReceiver.class, R.layout.glance_loading);
         resize(id, 260, 220, "ON TRACK");
         View view = widgets.getViewFor(id);
