@@ -40,21 +40,21 @@ public class RestartGroupLambda implements c6.e_2 {
                 ui.CommonViews.LoadingView((String) arg, composer, flags);
                 break;
             case 7: {
-                q5.h_2 pair = (q5.h_2) arg;
-                ui.CommonViews.ErrorView((String) pair.f, (c6.a_2) pair.g, composer, flags);
+                kotlin.Pair pair = (kotlin.Pair) arg;
+                ui.CommonViews.ErrorView((String) pair.getFirst(), (c6.a_2) pair.getSecond(), composer, flags);
                 break;
             }
             case 9: {
-                q5.h_2 pair = (q5.h_2) arg;
-                risk.RiskScreen.Content((attendance.RiskEngineData) pair.f, (c6.a_2) pair.g, composer, flags);
+                kotlin.Pair pair = (kotlin.Pair) arg;
+                risk.RiskScreen.Content((attendance.RiskEngineData) pair.getFirst(), (c6.a_2) pair.getSecond(), composer, flags);
                 break;
             }
             case 10:
                 screen.TimetableContent.Content((attendance.Timetable) arg, composer, flags);
                 break;
             default: {
-                q5.h_2 pair = (q5.h_2) arg;
-                ui.CommonViews.SectionHeader((String) pair.f, (t0.o_2) pair.g, composer, flags);
+                kotlin.Pair pair = (kotlin.Pair) arg;
+                ui.CommonViews.SectionHeader((String) pair.getFirst(), (t0.o_2) pair.getSecond(), composer, flags);
                 break;
             }
         }

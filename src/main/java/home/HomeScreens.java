@@ -130,11 +130,11 @@ public final class HomeScreens {
         c6.a_2 onLoadWeek = (c6.a_2) remember(composer, 1219610071, () -> new c6.a_2() {
             @Override
             public Object a() {
-                q5.h_2 credentials = (q5.h_2) viewModel.credentials.getValue();
+                kotlin.Pair credentials = (kotlin.Pair) viewModel.credentials.getValue();
                 if (credentials != null) {
                     viewModel.analysisStatus.k(null, Idle.INSTANCE);
                     l6.d0_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new LoginRequestJob((String) credentials.f, (String) credentials.g, viewModel, null, 3), 3);
+                            new LoginRequestJob((String) credentials.getFirst(), (String) credentials.getSecond(), viewModel, null, 3), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

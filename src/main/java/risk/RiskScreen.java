@@ -30,7 +30,7 @@ public final class RiskScreen {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new components.RestartGroupLambda(changed, 9, new q5.h_2(data, onRefresh));
+            scope.d = new components.RestartGroupLambda(changed, 9, new kotlin.Pair(data, onRefresh));
         }
     }
 }

@@ -84,7 +84,7 @@ public class CommonViews {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new components.RestartGroupLambda(changed, 7, new q5.h_2(message, onRetry));
+            scope.d = new components.RestartGroupLambda(changed, 7, new kotlin.Pair(message, onRetry));
         }
     }
 
@@ -99,7 +99,7 @@ public class CommonViews {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new components.RestartGroupLambda(changed, 8, new q5.h_2(title, modifier));
+            scope.d = new components.RestartGroupLambda(changed, 8, new kotlin.Pair(title, modifier));
         }
     }
 }

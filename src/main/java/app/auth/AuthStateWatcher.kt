@@ -28,7 +28,7 @@ fun CoroutineScope.watchAuthState(
 fun CoroutineScope.watchLoginError(
     connectivityChecked: MutableState<Boolean>,
     loginStatus: MutableState<ScreenState<AttendanceData>>,
-    credentials: State<q5.h_2?>,
+    credentials: State<Pair<*, *>?>,
     showLogin: MutableState<Boolean>,
 ) {
     // Login is shown only after the startup check has run, the login status is Dismissed and no

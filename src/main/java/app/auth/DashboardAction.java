@@ -20,11 +20,11 @@ public final class DashboardAction implements c6.a_2 {
             case 0:
                 {
                     DashboardViewModel viewModel = this.viewModel;
-                    q5.h_2 credentials = (q5.h_2) viewModel.credentials.getValue();
+                    kotlin.Pair credentials = (kotlin.Pair) viewModel.credentials.getValue();
                     // With no stored credentials this is a no-op that still returns the unit
                     // value.
                     if (credentials != null) {
-                        viewModel.login((String) credentials.f, (String) credentials.g);
+                        viewModel.login((String) credentials.getFirst(), (String) credentials.getSecond());
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -37,9 +37,9 @@ public final class DashboardAction implements c6.a_2 {
             case 3:
                 {
                     DashboardViewModel viewModel = this.viewModel;
-                    q5.h_2 credentials = (q5.h_2) viewModel.credentials.getValue();
+                    kotlin.Pair credentials = (kotlin.Pair) viewModel.credentials.getValue();
                     if (credentials != null) {
-                        viewModel.login((String) credentials.f, (String) credentials.g);
+                        viewModel.login((String) credentials.getFirst(), (String) credentials.getSecond());
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -53,11 +53,11 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void loadTimetable() {
-        q5.h_2 credentials = (q5.h_2) this.credentials.getValue();
+        kotlin.Pair credentials = (kotlin.Pair) this.credentials.getValue();
         // Without stored credentials, nothing is reset and no job is started.
         if (credentials == null) return;
-        String username = (String) credentials.f;
-        String password = (String) credentials.g;
+        String username = (String) credentials.getFirst();
+        String password = (String) credentials.getSecond();
         n0_2 timetableStatus = this.timetableStatus;
         // The status is set to Idle before the job launches, so observers see the loading state
         // until the job replaces it.
@@ -74,10 +74,10 @@ public final class DashboardViewModel extends ViewModel {
     }
 
     public final void loadRisk() {
-        q5.h_2 credentials = (q5.h_2) this.credentials.getValue();
+        kotlin.Pair credentials = (kotlin.Pair) this.credentials.getValue();
         if (credentials == null) return;
-        String username = (String) credentials.f;
-        String password = (String) credentials.g;
+        String username = (String) credentials.getFirst();
+        String password = (String) credentials.getSecond();
         n0_2 riskStatus = this.riskStatus;
         riskStatus.k(null, Idle.INSTANCE);
         l6.d0_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoginRequestJob(username, password, this, null, 2), 3);
@@ -97,7 +97,7 @@ public final class DashboardViewModel extends ViewModel {
     public final void loginAndRemember(String username, String password) {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
-        q5.h_2 newCredentials = new q5.h_2(username, password);
+        kotlin.Pair newCredentials = new kotlin.Pair(username, password);
         n0_2 credentials = this.credentials;
         // The credentials are stored before login so that later reloads and retry actions can
         // reuse them.

@@ -51,12 +51,12 @@ public class LazyListBuilder implements c6.c_2 {
 					DashboardViewModel viewModel = (DashboardViewModel) this.source;
 					String day = (String) arg;
 					Intrinsics.checkNotNullParameter(day, "day");
-					q5.h_2 value = (q5.h_2) viewModel.credentials.getValue();
+					kotlin.Pair value = (kotlin.Pair) viewModel.credentials.getValue();
 					// Without stored credentials nothing happens: the state stays as it was and no
 					// request starts.
 					if (value != null) {
-						String first = (String) value.f;
-						String second = (String) value.g;
+						String first = (String) value.getFirst();
+						String second = (String) value.getSecond();
 						n0_2 state = viewModel.uiState;
 						state.getClass();
 						// LoadingState is set before the request is launched.

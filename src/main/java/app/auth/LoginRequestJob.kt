@@ -28,8 +28,8 @@ suspend fun CoroutineScope.loginRequest(
                 // Credentials and session are written only after the attendance call succeeds, so
                 // a failed login leaves earlier values untouched.
                 viewModel.loginStatus.value = ScreenState.Success(it)
-                viewModel.credentials.value = q5.h_2(username, password)
-                viewModel.sessionStatus.value = q5.m_2("", username, password)
+                viewModel.credentials.value = Pair(username, password)
+                viewModel.sessionStatus.value = Triple("", username, password)
             }
             attendance.exceptionOrNull()?.let {
                 viewModel.loginStatus.value = ScreenState.LoginError(it.message ?: "Unknown error")

@@ -75,12 +75,12 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
         switch (mode) {
             case 0: {
                 l4.b_2.Y(result);
-                q5.m_2 pair = (q5.m_2) ((b1_2) this.state).getValue();
+                kotlin.Triple pair = (kotlin.Triple) ((b1_2) this.state).getValue();
                 if (pair != null) {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     AuthRepository repo = (AuthRepository) source;
-                    String username = (String) pair.g;
-                    String password = (String) pair.h;
+                    String username = (String) pair.getSecond();
+                    String password = (String) pair.getThird();
                     l6.d0_2.q(coroutineScope, null, null, new AttendanceSuspendLambda(repo, username, password, null, 10), 3);
                 }
                 return kotlin.Unit.INSTANCE;

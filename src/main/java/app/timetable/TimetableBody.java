@@ -33,9 +33,9 @@ public final class TimetableBody implements c6.f_2 {
             j1.c_2.e("No classes today", null, subjectStyle, 0, currentComposer, 0, 10);
         }
         for (Object entry : this.entries) {
-            q5.h_2 period = (q5.h_2) entry;
-            j1.c_2.e((String) period.f, null, timeStyle, 1, currentComposer, 0, 8);
-            j1.c_2.e((String) period.g, null, subjectStyle, 1, currentComposer, 0, 8);
+            kotlin.Pair period = (kotlin.Pair) entry;
+            j1.c_2.e((String) period.getFirst(), null, timeStyle, 1, currentComposer, 0, 8);
+            j1.c_2.e((String) period.getSecond(), null, subjectStyle, 1, currentComposer, 0, 8);
             v5.f_2.e(x0.d_2.m(o3.j_2.a, 4), currentComposer, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -40,7 +40,7 @@ public abstract class TimetableContent {
                JSONObject entry = array.getJSONObject(index);
                String time = entry.getString("time");
                String subject = entry.getString("subject");
-               parsed.add(new q5.h_2(time, subject));
+               parsed.add(new kotlin.Pair(time, subject));
             }
 
             entries = parsed;

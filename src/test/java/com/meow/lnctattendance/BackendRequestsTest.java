@@ -103,8 +103,8 @@ public class BackendRequestsTest {
                 assertEquals(s.name, Math.round(c[0] * 10000.0 / c[1]) / 100.0, s.percentage, 0);
             }
             // Only a successful login keeps the credentials and starts the session that mode 10 stores.
-            assertEquals(user, ((q5.h_2) vm.credentials.getValue()).f);
-            assertEquals(user + "123", ((q5.m_2) vm.sessionStatus.getValue()).h);
+            assertEquals(user, ((kotlin.Pair) vm.credentials.getValue()).getFirst());
+            assertEquals(user + "123", ((kotlin.Triple) vm.sessionStatus.getValue()).getThird());
         }
     }
 
