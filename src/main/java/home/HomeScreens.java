@@ -132,7 +132,7 @@ public final class HomeScreens {
             public Object a() {
                 kotlin.Pair credentials = (kotlin.Pair) viewModel.credentials.getValue();
                 if (credentials != null) {
-                    viewModel.analysisStatus.k(null, Idle.INSTANCE);
+                    viewModel.analysisStatus.setValue(Idle.INSTANCE);
                     l6.d0_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                             new LoginRequestJob((String) credentials.getFirst(), (String) credentials.getSecond(), viewModel, null, 3), 3);
                 }

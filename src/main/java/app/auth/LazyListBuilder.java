@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import o6.n0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * $command picks the branch. 0 reloads for a day, 1 to 3 fill a LazyColumn from Overview, Summary
@@ -57,10 +57,10 @@ public class LazyListBuilder implements c6.c_2 {
 					if (value != null) {
 						String first = (String) value.getFirst();
 						String second = (String) value.getSecond();
-						n0_2 state = viewModel.uiState;
+						MutableStateFlow state = viewModel.uiState;
 						state.getClass();
 						// LoadingState is set before the request is launched.
-						state.k(null, LoadingState.INSTANCE);
+						state.setValue(LoadingState.INSTANCE);
 						l6.d0_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.lifecycle.i0_2(first, second, day, viewModel, null, 3), 3);
 					}
 					return Unit.INSTANCE;

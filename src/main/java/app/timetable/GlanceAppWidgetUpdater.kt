@@ -8,6 +8,7 @@ import android.os.Build
 import android.util.Log
 import e0.r2_2
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.first
 import l6.d0_2
 import q3.q1_2
 import q3.u1_2
@@ -118,7 +119,7 @@ constructor(
 
         (l5.m_2.a(context) as l3.c_2).b()
         val darkModeFlow = l5.j_2((l5.m_2.a(context) as l3.c_2).a.b(), 1)
-        val bool = o6.e0_2.l(darkModeFlow) as Boolean?
+        val bool = darkModeFlow.first() as Boolean?
         val uiFlag = ((context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES)
         // A stored dark-mode value wins; the system night mode is used only when that value is
         // null.
@@ -182,7 +183,7 @@ constructor(
 
         (l5.m_2.a(context) as l3.c_2).b()
         val darkModeFlow = l5.j_2((l5.m_2.a(context) as l3.c_2).a.b(), 1)
-        val bool = o6.e0_2.l(darkModeFlow) as Boolean?
+        val bool = darkModeFlow.first() as Boolean?
         val uiFlag = ((context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES)
         val finalBool = bool ?: uiFlag
         val content = h5.t_2(4, finalBool)

@@ -51,15 +51,15 @@ public final class AttendanceSuspendLambda extends w5.i_2 implements c6.e_2 {
         if (this.mode != 10) {
             DashboardViewModel viewModel = (DashboardViewModel) this.first;
             DismissState dismissed = DismissState.INSTANCE;
-            viewModel.credentials.k(null, null);
-            viewModel.sessionStatus.k(null, null);
-            viewModel.loginStatus.k(null, dismissed);
-            viewModel.timetableStatus.k(null, dismissed);
-            viewModel.riskStatus.k(null, dismissed);
-            viewModel.attendanceStatus.k(null, dismissed);
-            viewModel.analysisStatus.k(null, dismissed);
-            viewModel.overviewStatus.k(null, dismissed);
-            viewModel.uiState.k(null, dismissed);
+            viewModel.credentials.setValue(null);
+            viewModel.sessionStatus.setValue(null);
+            viewModel.loginStatus.setValue(dismissed);
+            viewModel.timetableStatus.setValue(dismissed);
+            viewModel.riskStatus.setValue(dismissed);
+            viewModel.attendanceStatus.setValue(dismissed);
+            viewModel.analysisStatus.setValue(dismissed);
+            viewModel.overviewStatus.setValue(dismissed);
+            viewModel.uiState.setValue(dismissed);
             ((b1_2) this.second).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;

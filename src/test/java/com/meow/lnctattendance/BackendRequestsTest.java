@@ -180,7 +180,7 @@ public class BackendRequestsTest {
             DashboardViewModel vm = loggedIn(user);
             AttendanceData a = data(vm.loginStatus.getValue());
             // As the leave planner's "Compute Week Impact" starts it (HomeScreens.TimetableScreen).
-            vm.analysisStatus.k(null, Idle.INSTANCE);
+            vm.analysisStatus.setValue(Idle.INSTANCE);
             l6.d0_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new LoginRequestJob(user, user + "123", vm, null, 3), 3);
             WeekForecast week = data(await(vm.analysisStatus));
             int periods = 0;
@@ -293,7 +293,7 @@ public class BackendRequestsTest {
     }
 
     /** Idles the main looper (viewModelScope runs on it) until the status leaves the loading state. */
-    private static Object await(o6.n0_2 status) throws Exception {
+    private static Object await(kotlinx.coroutines.flow.MutableStateFlow status) throws Exception {
         for (int i = 0; i < 500 && status.getValue() instanceof Idle; i++) {
             Launcher.settle(null, 20);
         }
