@@ -133,8 +133,8 @@ public final class HomeScreens {
                 kotlin.Pair credentials = (kotlin.Pair) viewModel.credentials.getValue();
                 if (credentials != null) {
                     viewModel.analysisStatus.setValue(Idle.INSTANCE);
-                    l6.d0_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new LoginRequestJob((String) credentials.getFirst(), (String) credentials.getSecond(), viewModel, null, 3), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new LoginRequestJob((String) credentials.getFirst(), (String) credentials.getSecond(), viewModel, null, 3));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.auth;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -65,7 +68,7 @@ public final class DashboardViewModel extends ViewModel {
         // The status is set to Idle before the job launches, so observers see the loading state
         // until the job replaces it.
         timetableStatus.setValue(Idle.INSTANCE);
-        l6.d0_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoginRequestJob(username, password, this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestJob(username, password, this, null, 0));
     }
 
     public final void login(String username, String password) {
@@ -73,7 +76,7 @@ public final class DashboardViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(password, "password");
         MutableStateFlow loginStatus = this.loginStatus;
         loginStatus.setValue(Idle.INSTANCE);
-        l6.d0_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoginRequestJob(username, password, this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestJob(username, password, this, null, 1));
     }
 
     public final void loadRisk() {
@@ -83,7 +86,7 @@ public final class DashboardViewModel extends ViewModel {
         String password = (String) credentials.getSecond();
         MutableStateFlow riskStatus = this.riskStatus;
         riskStatus.setValue(Idle.INSTANCE);
-        l6.d0_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoginRequestJob(username, password, this, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestJob(username, password, this, null, 2));
     }
 
     public final void loadOverview() {
@@ -94,7 +97,7 @@ public final class DashboardViewModel extends ViewModel {
             return;
         }
         overviewStatus.setValue(Idle.INSTANCE);
-        l6.d0_2.q(ViewModelKt.getViewModelScope(this), null, null, new ViewModelTask(this, null, 7), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 7));
     }
 
     public final void loginAndRemember(String username, String password) {

@@ -1,5 +1,8 @@
 package app.auth;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.Details;
@@ -61,7 +64,7 @@ public class LazyListBuilder implements c6.c_2 {
 						state.getClass();
 						// LoadingState is set before the request is launched.
 						state.setValue(LoadingState.INSTANCE);
-						l6.d0_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.lifecycle.i0_2(first, second, day, viewModel, null, 3), 3);
+						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.i0_2(first, second, day, viewModel, null, 3));
 					}
 					return Unit.INSTANCE;
 				}

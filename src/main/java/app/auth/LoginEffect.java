@@ -1,5 +1,8 @@
 package app.auth;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -9,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each call hands a new StartupAction to l6.d0_2.q on $scope. The action carries the settings,
+ * Each call launches a new StartupAction on $scope. The action carries the settings,
  * theme flag and context captured at construction. invoke then returns Unit right away.
  */
 public final class LoginEffect implements c6.a_2 {
@@ -27,7 +30,7 @@ public final class LoginEffect implements c6.a_2 {
 
     @Override
     public final Object invoke() {
-        l6.d0_2.q(this.$scope, null, null, new StartupAction(this.$loginViewModel, this.$darkTheme, this.$context, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupAction(this.$loginViewModel, this.$darkTheme, this.$context, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.auth;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import app.attendance.tasks.AttendanceSuspendLambda;
 
@@ -23,7 +26,7 @@ public final class ScopeLaunchAction implements c6.a_2 {
     @Override
     public final Object a() {
         AttendanceSuspendLambda coroutineSingleton = new AttendanceSuspendLambda(this.repository, this.viewModel, this.state, null, 11);
-        l6.d0_2.q(this.scope, null, null, coroutineSingleton, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineSingleton);
         return kotlin.Unit.INSTANCE;
     }
 }

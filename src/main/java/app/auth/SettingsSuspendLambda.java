@@ -1,5 +1,8 @@
 package app.auth;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.attendance.tasks.AttendanceSuspendLambda;
@@ -81,7 +84,7 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
                     AuthRepository repo = (AuthRepository) source;
                     String username = (String) pair.getSecond();
                     String password = (String) pair.getThird();
-                    l6.d0_2.q(coroutineScope, null, null, new AttendanceSuspendLambda(repo, username, password, null, 10), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttendanceSuspendLambda(repo, username, password, null, 10));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -110,7 +113,7 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
         l1.a0_2 timetablePageLoader = (l1.a0_2) scope;
         w.q0_2 timetableLayoutState = (w.q0_2) source;
 
-        l6.d0_2.q(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new w.z_2(timetablePageLoader, timetableLayoutState, null, 1), 1);
-        return l6.d0_2.q(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new w.z_2(timetablePageLoader, timetableLayoutState, null, 2), 1);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new w.z_2(timetablePageLoader, timetableLayoutState, null, 1));
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new w.z_2(timetablePageLoader, timetableLayoutState, null, 2));
     }
 }

@@ -8,8 +8,10 @@ import android.os.Build
 import android.util.Log
 import e0.r2_2
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import l6.d0_2
+import kotlinx.coroutines.runBlocking
 import q3.q1_2
 import q3.u1_2
 import q3.v1_2
@@ -136,7 +138,7 @@ constructor(
         try {
             // If this throws, the cache is left untouched and the catch below serves the last
             // cached periods instead.
-            val periodsJson = d0_2.z(kotlinx.coroutines.Dispatchers.IO, r2_2(2, null, 3)) as String
+            val periodsJson = runBlocking(Dispatchers.IO, r2_2(2, null, 3) as suspend CoroutineScope.() -> Any?) as String
             val helper: SQLiteOpenHelper = TimetableDbHelper(context)
             try {
                 val db = helper.getWritableDatabase()

@@ -1,5 +1,7 @@
 package com.meow.lnctattendance;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -181,7 +183,7 @@ public class BackendRequestsTest {
             AttendanceData a = data(vm.loginStatus.getValue());
             // As the leave planner's "Compute Week Impact" starts it (HomeScreens.TimetableScreen).
             vm.analysisStatus.setValue(Idle.INSTANCE);
-            l6.d0_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new LoginRequestJob(user, user + "123", vm, null, 3), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestJob(user, user + "123", vm, null, 3));
             WeekForecast week = data(await(vm.analysisStatus));
             int periods = 0;
             for (String day : new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday"}) periods += periods(day).length();
@@ -282,7 +284,7 @@ public class BackendRequestsTest {
     }
 
     private static Object run(Function2 block) throws InterruptedException {
-        return l6.d0_2.z(EmptyCoroutineContext.INSTANCE, block);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     private static DashboardViewModel loggedIn(String user) throws Exception {
