@@ -104,7 +104,7 @@ constructor(
         }
         val value = l3.f_2.y(glanceId.a)
         val prefs = a4.f_2.a.c(context, a4.i_2.a, value) as l3.b_2
-        val lastFetch = prefs.c(AttendanceSync.lastFetchKey) as Long? ?: 0L
+        val lastFetch = prefs.c(AttendanceSync.lastFetchKey) ?: 0L
         val now = System.currentTimeMillis()
         // With no stored fetch time, lastFetch is 0, so staleness is the whole epoch time and the
         // first update refreshes whenever internet is available.

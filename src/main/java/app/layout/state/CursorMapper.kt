@@ -59,14 +59,14 @@ class CursorMapper(val type: Int) : Lambda<Any?>(1), (Any?) -> Any? {
             val pageInfo = p1 as TextEditState
             // With no previous word offset there is nothing to delete, so the result is null.
             val limit = pageInfo.previousWordOffset() ?: return null
-            val cursor = (pageInfo.selection and 0xffffffffL).toInt() - limit.toInt()
+            val cursor = (pageInfo.selection and 0xffffffffL).toInt() - limit
             return SurroundingTextEdit(cursor, 0)
         }
 
         7 -> {
             val pageInfo = p1 as TextEditState
             val limit = pageInfo.nextWordOffset() ?: return null
-            val cursor = limit.toInt() - (pageInfo.selection and 0xffffffffL).toInt()
+            val cursor = limit - (pageInfo.selection and 0xffffffffL).toInt()
             return SurroundingTextEdit(0, cursor)
         }
 
@@ -84,14 +84,14 @@ class CursorMapper(val type: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
             val base = (pageInfo.selection and 0xffffffffL).toInt()
             // E.g. cursor 10 on a line starting at 4 gives 6 characters before the cursor.
-            val diff = base - seconds.toInt()
+            val diff = base - seconds
             return SurroundingTextEdit(diff, 0)
         }
 
         9 -> {
             val pageInfo = p1 as TextEditState
             val limit = pageInfo.lineEndOffset() ?: return null
-            val cursor = limit.toInt() - (pageInfo.selection and 0xffffffffL).toInt()
+            val cursor = limit - (pageInfo.selection and 0xffffffffL).toInt()
             return SurroundingTextEdit(0, cursor)
         }
 
