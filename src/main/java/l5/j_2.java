@@ -33,7 +33,7 @@ public final class j_2 implements Flow {
         Set usernames = (Set) preferences.c(CredentialKeys.USERNAMES);
         if (usernames != null) {
             for (Object username : usernames) {
-                String password = (String) preferences.c(PreferenceKeyFactory.stringKey(CredentialKeys.PASSWORD, (String) username));
+                String password = preferences.c(PreferenceKeyFactory.stringKey(CredentialKeys.PASSWORD, (String) username));
                 if (password != null) {
                     return new AuthState.Authenticated(new AuthState.Credentials((String) username, password));
                 }

@@ -68,7 +68,7 @@ public final class a_2 {
                            break label78;
                         }
 
-                        component = (Class) discovered.next();
+                        component = discovered.next();
                         this.b(component, initializing);
                      }
                   }

@@ -5,8 +5,6 @@ package screen;
 import kotlin.jvm.internal.Intrinsics;
 import h0.r1_2;
 
-import java.util.List;
-
 public final class TimetableContent {
 
     private TimetableContent() {
@@ -23,7 +21,7 @@ public final class TimetableContent {
             boolean dataChanged = composer.i(data);
             Object remembered = composer.J();
             if (dataChanged || remembered == h0.m_2.a) {
-                remembered = new app.attendance.screen.ScheduleListBuilder(data.day == null ? "today" : data.day, (List) data.items, true);
+                remembered = new app.attendance.screen.ScheduleListBuilder(data.day == null ? "today" : data.day, data.items, true);
                 composer.e0(remembered);
             }
             c6.c_2 content = (c6.c_2) remembered;
