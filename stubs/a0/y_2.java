@@ -1,7 +1,9 @@
 // Stands in for the lazy-list item-key lambda: index -> selector(list[index]).
 package a0;
 
-public final class y_2 implements c6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class y_2 implements Function1 {
     private final Object selector;
     private final Object list;
 

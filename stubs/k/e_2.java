@@ -1,9 +1,10 @@
 // Stands in for the contentType lambda of LazyListScope.items: looks up the item at the index, type null.
 package k;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public final class e_2 implements c6.c_2 {
+public final class e_2 implements Function1 {
     private final List b;
 
     public e_2(int tag, Object items) {
@@ -11,7 +12,7 @@ public final class e_2 implements c6.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         b.get(((Number) index).intValue());
         return null;
     }

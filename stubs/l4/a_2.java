@@ -2,6 +2,8 @@
 // dashboard's risk card for one SubjectRisk (i).
 package l4;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     private a_2() {
     }
@@ -33,9 +35,9 @@ public final class a_2 {
                 "Risk: " + risk.riskLevel,
                 advice,
                 String.format("If you miss one: %.1f%%", risk.projectedPercentageIfMissOne)};
-        c6.f_2 content = new c6.f_2() {
+        Function3 content = new Function3() {
             @Override
-            public Object c(Object scope, Object c, Object flags) {
+            public Object invoke(Object scope, Object c, Object flags) {
                 for (int k = 0; k < lines.length; k++) {
                     e0.n3_2.b(lines[k], null, a1.w_2.g, widgets.Units.sp(k == 0 ? 16 : 13), k == 0 ? text.TextWeight.STRONG : null, 0L,
                             null, 0L, 0, true, 0, 1, null, (h0.q_2) c, 0, 0, 0);

@@ -1,13 +1,13 @@
 // Stands in for the Compose runtime ComposableLambda (readable name of p0.a_2): a real ComposableLambdaImpl around the app's block.
 package lambdas;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public class StoredLambda implements c6.e_2, c6.f_2, c6.g_2 {
+public class StoredLambda implements Function2, Function3, Function4 {
     /** Restart group keyed by key; tracked lambdas invalidate their readers when the block changes. */
     public final ComposableLambdaImpl real;
     /** The arity it was last called with: a block that is both a Function2 and a Function3 serves either call. */

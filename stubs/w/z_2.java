@@ -7,8 +7,9 @@ import app.layout.state.GestureState;
 import app.layout.state.LaunchTasksCoroutineKt;
 import app.pointerinput.PointerScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public class z_2 extends w5.i_2 implements c6.e_2 {
+public class z_2 extends w5.i_2 implements Function2<Object, Object, Object> {
     public final l1.a0_2 scope;
     public final q0_2 state;
     public final int mode;
@@ -22,7 +23,7 @@ public class z_2 extends w5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((z_2) o(value, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (o = create, q = invokeSuspend, d = invoke).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (o = create, q = invokeSuspend).
 package w5;
 
 import kotlin.coroutines.Continuation;
@@ -11,12 +11,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public abstract Continuation o(Object value, Continuation completion);
 
     public abstract Object q(Object result);
-
-    public abstract Object d(Object value, Object completion);
-
-    public Object invoke(Object value, Object completion) {
-        return d(value, completion);
-    }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {

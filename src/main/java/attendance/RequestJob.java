@@ -18,7 +18,7 @@ public abstract class RequestJob extends w5.i_2 implements Function2<Object, Obj
     protected abstract Object deliver(Object value);
 
     @Override
-    public final Object d(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         return ((RequestJob) o(value, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -1,7 +1,9 @@
 // Stands in for the Day Simulator tab's click: selects tab 0 (the int is the lambda's kind, not the tab).
 package base;
 
-public final class SwitchAction implements callbacks.ClickCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchAction implements Function0 {
     public final runtime.IntState state;
 
     public SwitchAction(int kind, runtime.IntState state) {
@@ -9,7 +11,7 @@ public final class SwitchAction implements callbacks.ClickCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((h0.f1_2) this.state).h(0);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@
 // An instance is the stat card's body (value above label).
 package components;
 
+import kotlin.jvm.functions.Function3;
 import e0.g2_2;
 import e0.u2_2;
 
 import java.util.Locale;
 
-public final class AttendanceWidgets implements c6.f_2 {
+public final class AttendanceWidgets implements Function3 {
     public final String label;
     public final String value;
     public final long color;
@@ -19,7 +20,7 @@ public final class AttendanceWidgets implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         h0.q_2 composer = (h0.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.A()) {

@@ -2,9 +2,11 @@
 // default). As a Surface body (Function2) it is padded; as a Button/Row body (Function3) it is not.
 package components;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import e0.n3_2;
 
-public class BadgeTextLambda implements c6.e_2, c6.f_2 {
+public class BadgeTextLambda implements Function2, Function3 {
     public final String text;
     public final long color;
 
@@ -14,7 +16,7 @@ public class BadgeTextLambda implements c6.e_2, c6.f_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         h0.q_2 composer = (h0.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.A()) {
@@ -27,7 +29,7 @@ public class BadgeTextLambda implements c6.e_2, c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         h0.q_2 composer = (h0.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.A()) {

@@ -3,7 +3,10 @@
 // 5 ItemHeader, 6 LoadingView, 7 ErrorView, 8 SectionHeader, 9 RiskScreen, 10 TimetableContent).
 package components;
 
-public class RestartGroupLambda implements c6.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class RestartGroupLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;
@@ -15,7 +18,7 @@ public class RestartGroupLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         h0.q_2 composer = (h0.q_2) composerObj;
         ((Number) changedObj).intValue();
         int flags = h0.e_2.S(this.changed | 1);
@@ -41,12 +44,12 @@ public class RestartGroupLambda implements c6.e_2 {
                 break;
             case 7: {
                 kotlin.Pair pair = (kotlin.Pair) arg;
-                ui.CommonViews.ErrorView((String) pair.getFirst(), (c6.a_2) pair.getSecond(), composer, flags);
+                ui.CommonViews.ErrorView((String) pair.getFirst(), (Function0) pair.getSecond(), composer, flags);
                 break;
             }
             case 9: {
                 kotlin.Pair pair = (kotlin.Pair) arg;
-                risk.RiskScreen.Content((attendance.RiskEngineData) pair.getFirst(), (c6.a_2) pair.getSecond(), composer, flags);
+                risk.RiskScreen.Content((attendance.RiskEngineData) pair.getFirst(), (Function0) pair.getSecond(), composer, flags);
                 break;
             }
             case 10:

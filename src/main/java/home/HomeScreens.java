@@ -1,6 +1,9 @@
 // The app's root screen: the DashboardViewModel, the stored-credential watchers, the top bar, the login form or the dashboard, the navigation bar; and the leave-planner host.
 package home;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.runtime.EffectsKt;
@@ -27,8 +30,6 @@ import app.settings.ThemeSettings;
 
 import h0.b1_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -103,10 +104,10 @@ public final class HomeScreens {
 
         e0.u2_2.open(composer, e0.u2_2.COLUMN, androidx.compose.foundation.layout.c_2.c);
         e0.u2_2.open(composer, e0.u2_2.ROW, null);
-        new VisibilityIconLambda(navState, 2).d(composer, 0);
+        new VisibilityIconLambda(navState, 2).invoke(composer, 0);
         LoginEffect toggleTheme = new LoginEffect(scope, (ThemeSettings) settings, darkTheme, context);
         ScopeLaunchAction logout = new ScopeLaunchAction(scope, repository, vm, showLogin);
-        new TopAppBarLambda(toggleTheme, logout, darkTheme, 0).c(q.q0_2.a, composer, 0);
+        new TopAppBarLambda(toggleTheme, logout, darkTheme, 0).invoke(q.q0_2.a, composer, 0);
         composer.r(true);
         // The destination gets the height between the top bar and the navigation bar.
         e0.u2_2.open(composer, e0.u2_2.COLUMN, q.q0_2.a(q.q0_2.a, t0.l_2.a, 1.0F));
@@ -115,7 +116,7 @@ public final class HomeScreens {
         composer.r(true);
         if (!login) {
             composer.U(-1330431722);
-            new VisibilityIconLambda(selectedTab, 3).d(composer, 0);
+            new VisibilityIconLambda(selectedTab, 3).invoke(composer, 0);
             composer.r(false);
         } else {
             composer.U(-1330429353);
@@ -126,10 +127,10 @@ public final class HomeScreens {
 
     /** The leave planner: the week forecast (analysisStatus, loaded by request 3) and the day simulation (uiState). */
     public static final void TimetableScreen(ScreenState weekState, ScreenState dayState, DashboardViewModel viewModel, h0.q_2 composer, int changed) {
-        c6.c_2 onSimulateDay = (c6.c_2) remember(composer, 1219606373, () -> new LazyListBuilder(0, viewModel));
-        c6.a_2 onLoadWeek = (c6.a_2) remember(composer, 1219610071, () -> new c6.a_2() {
+        Function1 onSimulateDay = (Function1) remember(composer, 1219606373, () -> new LazyListBuilder(0, viewModel));
+        Function0 onLoadWeek = (Function0) remember(composer, 1219610071, () -> new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 kotlin.Pair credentials = (kotlin.Pair) viewModel.credentials.getValue();
                 if (credentials != null) {
                     viewModel.analysisStatus.setValue(Idle.INSTANCE);

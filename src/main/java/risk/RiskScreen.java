@@ -2,6 +2,8 @@
 // "Course Vulnerabilities", one row per subject).
 package risk;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import h0.r1_2;
 
@@ -10,7 +12,7 @@ public final class RiskScreen {
     private RiskScreen() {
     }
 
-    public static final void Content(attendance.RiskEngineData data, c6.a_2 onRefresh, h0.q_2 composer, int changed) {
+    public static final void Content(attendance.RiskEngineData data, Function0 onRefresh, h0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         composer.W(-1993505812);
         int dirty = changed | (composer.i(data) ? 4 : 2) | (composer.i(onRefresh) ? 32 : 16);
@@ -24,7 +26,7 @@ public final class RiskScreen {
                 remembered = new app.auth.LazyListBuilder(3, data);
                 composer.e0(remembered);
             }
-            c6.c_2 content = (c6.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composer.r(false);
             ui.CommonViews.lazyColumn(content, 16, composer);
         }

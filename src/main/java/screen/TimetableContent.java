@@ -2,6 +2,7 @@
 // "No classes scheduled for today".
 package screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import h0.r1_2;
 
@@ -24,7 +25,7 @@ public final class TimetableContent {
                 remembered = new app.attendance.screen.ScheduleListBuilder(data.day == null ? "today" : data.day, data.items, true);
                 composer.e0(remembered);
             }
-            c6.c_2 content = (c6.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composer.r(false);
             ui.CommonViews.lazyColumn(content, 12, composer);
         }

@@ -2,6 +2,8 @@
 // header (m5.CommonViewsKt and components.SectionHeaders are the same views under other names).
 package ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import e0.g2_2;
 import e0.n3_2;
@@ -43,7 +45,7 @@ public class CommonViews {
     }
 
     /** A full-size LazyColumn padded by 16 with the given spacing between its items. */
-    public static final void lazyColumn(c6.c_2 content, float spacing, h0.q_2 composer) {
+    public static final void lazyColumn(Function1 content, float spacing, h0.q_2 composer) {
         float f = 16;
         l4.b_2.h(androidx.compose.foundation.layout.c_2.c, null, new q.k0_2(f, f, f, f), new q.g_2(spacing), null, null, false, content, composer, 24966);
     }
@@ -65,7 +67,7 @@ public class CommonViews {
         }
     }
 
-    public static final void ErrorView(String message, c6.a_2 onRetry, h0.q_2 composer, int changed) {
+    public static final void ErrorView(String message, Function0 onRetry, h0.q_2 composer, int changed) {
         composer.W(1230441350);
         int dirty = changed | (composer.g(message) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.A()) {

@@ -2,6 +2,7 @@
 // show() composes provideContent's content with the real runtime and hands the RemoteViews to AppWidgetManager.
 package androidx.glance.appwidget;
 
+import kotlin.jvm.functions.Function2;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -92,9 +93,9 @@ public final class GlanceSession {
             return content;
         }
         Object inner = providing(locals, index + 1, content);
-        return new c6.e_2() {
+        return new Function2() {
             @Override
-            public Object d(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 ((h0.q_2) composer).provide((h0.p2_2) locals[index][0], locals[index][1], inner);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,11 +1,12 @@
 // The app's datewise-log card bodies: kind 1 = the log header (title and record count), kind 2 = one DatewiseRecord row.
 package app.auth;
 
+import kotlin.jvm.functions.Function2;
 import attendance.DatewiseRecord;
 
 import java.util.List;
 
-public final class CardContent implements c6.e_2 {
+public final class CardContent implements Function2 {
     public final int kind;
     public final Object data;
 
@@ -15,7 +16,7 @@ public final class CardContent implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.q_2 composer = (h0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.attendance.screen.WeekComposablesKt;
 
 import h0.b1_2;
@@ -10,7 +12,7 @@ import h0.o2;
 
 import java.util.List;
 
-public final class ConditionalActionRunner implements callbacks.ClickCallback {
+public final class ConditionalActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -24,7 +26,7 @@ public final class ConditionalActionRunner implements callbacks.ClickCallback {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o2 state = this.state;
@@ -32,24 +34,24 @@ public final class ConditionalActionRunner implements callbacks.ClickCallback {
         Object target = this.target;
         switch (kind) {
             case 0:
-                c6.e_2 function = (c6.e_2) target;
+                Function2 function = (Function2) target;
                 o2 state1 = (b1_2) source;
                 // Only runs the action when both values are filled in
                 if (kotlin.text.StringsKt.isBlank((String) state1.getValue()) || kotlin.text.StringsKt.isBlank((String) state.getValue())) {
                 } else {
-                    function.d((String) state1.getValue(), (String) state.getValue());
+                    function.invoke((String) state1.getValue(), (String) state.getValue());
                 }
                 return unit;
 
             default:
 
                 ScreenState screenState = (ScreenState) target;
-                c6.a_2 clickCallback = (c6.a_2) source;
+                Function0 clickCallback = (Function0) source;
                 f1_2 intState = (f1_2) state;
                 List weekdays = WeekComposablesKt.weekdays;
                 intState.h(1);
                 if (screenState instanceof DismissState) {
-                    clickCallback.a();
+                    clickCallback.invoke();
                 }
                 return unit;
         }

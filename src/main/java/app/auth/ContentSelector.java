@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import attendance.DatewiseRecord;
 import attendance.DaySimulation;
@@ -16,7 +17,7 @@ import k.m0_2;
  * enter/exit transition pair; variant 1 narrows the element to kotlinx.coroutines.CoroutineDispatcher; the remaining variants map
  * a record to a key.
  */
-public final class ContentSelector implements c6.c_2 {
+public final class ContentSelector implements Function1 {
     public final int variant;
 
     public ContentSelector(int variant) {
@@ -24,7 +25,7 @@ public final class ContentSelector implements c6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 {

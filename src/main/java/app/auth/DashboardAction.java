@@ -1,11 +1,13 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variants 0 and 3 re-run login with the stored credentials, 1 and 4 call loadTimetable, 2 and 5
  * call loadRisk, and any other value calls loadOverview. The pairs exist because StatusContent
  * uses 0–2 for refresh and 3–6 for retry.
  */
-public final class DashboardAction implements c6.a_2 {
+public final class DashboardAction implements Function0 {
     public final int variant;
     public final DashboardViewModel viewModel;
 
@@ -15,7 +17,7 @@ public final class DashboardAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * $command picks the branch. 0 reloads for a day, 1 to 3 fill a LazyColumn from Overview, Summary
  * or Details, 4 builds a key string, and any other value releases the mutex.
  */
-public class LazyListBuilder implements c6.c_2 {
+public class LazyListBuilder implements Function1 {
 	public final int $command;
 	public final Object source;
 

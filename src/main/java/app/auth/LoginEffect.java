@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Each call launches a new StartupAction on $scope. The action carries the settings,
  * theme flag and context captured at construction. invoke then returns Unit right away.
  */
-public final class LoginEffect implements c6.a_2 {
+public final class LoginEffect implements Function0 {
     public final Context $context;
     public final boolean $darkTheme;
     public final ThemeSettings $loginViewModel;

@@ -2,9 +2,10 @@
 package app.auth;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoginRequestJob extends w5.i_2 implements c6.e_2 {
+public final class LoginRequestJob extends w5.i_2 implements Function2<Object, Object, Object> {
     public final String username;
     public final String password;
     public final DashboardViewModel viewModel;
@@ -21,7 +22,7 @@ public final class LoginRequestJob extends w5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoginRequestJob) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import a1.m0_2;
 
@@ -28,7 +30,7 @@ import ui.CommonViews;
  * loading view. filterState holds a ThemeInfo for variant 0 but a String for the others, so a
  * state of the wrong type fails with a ClassCastException at the cast.
  */
-public class MainScreenContent implements c6.f_2 {
+public class MainScreenContent implements Function3 {
     public final int variant;
     public final b1_2 filterState;
 
@@ -38,7 +40,7 @@ public class MainScreenContent implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         v0_2 empty = h0.m_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -74,7 +76,7 @@ public class MainScreenContent implements c6.f_2 {
                                 remembered = new StateSetter(destination, filterState, 2);
                                 composer.e0(remembered);
                             }
-                            c6.a_2 clickCallback = (c6.a_2) remembered;
+                            Function0 clickCallback = (Function0) remembered;
                             composer.r(false);
                             p0.a_2 icon = p0.b_2.c(-1618895147, new NavIconContent(destination, filterState), composer);
                             p0.a_2 label = p0.b_2.c(2039193138, new NavLabelContent(0, destination), composer);
@@ -218,7 +220,7 @@ public class MainScreenContent implements c6.f_2 {
                                 remembered = new StateSetter(filter, filterState, 0);
                                 composer.e0(remembered);
                             }
-                            c6.a_2 clickCallback = (c6.a_2) remembered;
+                            Function0 clickCallback = (Function0) remembered;
                             composer.r(false);
                             t0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.g(
                                     androidx.compose.foundation.a_2.d(chipBackground, false, null, clickCallback, 7), 10,

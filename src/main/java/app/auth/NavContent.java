@@ -1,9 +1,10 @@
 // The app's "nav_anim" content: the login form (user name, password with show/hide, Login, the LoginError message) or the dashboard destinations.
 package app.auth;
 
+import kotlin.jvm.functions.Function4;
 import h0.o2;
 
-public final class NavContent implements c6.g_2 {
+public final class NavContent implements Function4 {
     public final DashboardViewModel viewModel;
     public final o2 errorState;
     public final String title;
@@ -27,7 +28,7 @@ public final class NavContent implements c6.g_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object targetArg, Object composerArg, Object changedArg) {
         h0.q_2 composer = (h0.q_2) composerArg;
         e0.w_2 colors = (e0.w_2) composer.l(e0.y_2.a);
         if (targetArg == TitledScreen.LOGIN) {

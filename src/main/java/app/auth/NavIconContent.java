@@ -1,9 +1,10 @@
 // The app's navigation-bar icon of one destination (tinted as selected when the tab state holds it).
 package app.auth;
 
+import kotlin.jvm.functions.Function2;
 import h0.b1_2;
 
-public final class NavIconContent implements c6.e_2 {
+public final class NavIconContent implements Function2 {
     public final ThemeInfo destination;
     public final b1_2 state;
 
@@ -13,7 +14,7 @@ public final class NavIconContent implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.q_2 composer = (h0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();

@@ -1,7 +1,9 @@
 // The app's navigation-bar label of one destination.
 package app.auth;
 
-public final class NavLabelContent implements c6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class NavLabelContent implements Function2 {
     public final ThemeInfo destination;
 
     public NavLabelContent(int kind, ThemeInfo destination) {
@@ -9,7 +11,7 @@ public final class NavLabelContent implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         h0.q_2 composer = (h0.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();

@@ -1,6 +1,7 @@
 package app.auth;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +11,7 @@ import app.data.AuthRepository;
 
 import h0.b1_2;
 
-public final class ScopeLaunchAction implements c6.a_2 {
+public final class ScopeLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final AuthRepository repository;
     public final DashboardViewModel viewModel;
@@ -24,7 +25,7 @@ public final class ScopeLaunchAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AttendanceSuspendLambda coroutineSingleton = new AttendanceSuspendLambda(this.repository, this.viewModel, this.state, null, 11);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineSingleton);
         return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.attendance.tasks.AttendanceSuspendLambda;
 
 import app.data.AuthRepository;
@@ -20,7 +21,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
+public final class SettingsSuspendLambda extends w5.i_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public Object state;
     public final Object scope;
@@ -42,7 +43,7 @@ public final class SettingsSuspendLambda extends w5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         switch (mode) {
             case 0:
                 SettingsSuspendLambda lambda = (SettingsSuspendLambda) o((CoroutineScope) value, (Continuation) continuation);

@@ -2,9 +2,10 @@
 package app.auth;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
-public final class StartupAction extends w5.i_2 implements c6.e_2 {
+public final class StartupAction extends w5.i_2 implements Function2<Object, Object, Object> {
     public final PrefsStore settings;
     public final boolean darkTheme;
     public final Context context;
@@ -18,7 +19,7 @@ public final class StartupAction extends w5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StartupAction) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import attendance.AnalysisData;
 import attendance.AttendanceData;
@@ -25,7 +27,7 @@ import ui.CommonViews;
  * 4 extraState. The mapping is by ordinal, so reordering ThemeInfo constants changes which screen
  * each destination shows.
  */
-public final class StatusContent implements c6.g_2 {
+public final class StatusContent implements Function4 {
     public final DashboardViewModel viewModel;
     public final o2 attendanceState;
     public final String courseName;
@@ -47,7 +49,7 @@ public final class StatusContent implements c6.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.m_2 contentScope = (k.m_2) obj;
         ThemeInfo themeInfo = (ThemeInfo) obj2;
         h0.q_2 composer = (h0.q_2) obj3;
@@ -94,7 +96,7 @@ public final class StatusContent implements c6.g_2 {
                     remembered = new DashboardAction(viewModel, 0);
                     composer.e0(remembered);
                 }
-                c6.a_2 clickCallback = (c6.a_2) remembered;
+                Function0 clickCallback = (Function0) remembered;
                 composer.r(false);
                 AttendanceOverview.Content(data, courseName, str, clickCallback, composer, 0);
                 composer.r(false);
@@ -137,7 +139,7 @@ public final class StatusContent implements c6.g_2 {
                     remembered = new DashboardAction(viewModel, 1);
                     composer.e0(remembered);
                 }
-                c6.a_2 clickCallback = (c6.a_2) remembered;
+                Function0 clickCallback = (Function0) remembered;
                 composer.r(false);
                 ScheduleContent.RefreshButton(data, clickCallback, composer, 0);
                 composer.r(false);
@@ -178,7 +180,7 @@ public final class StatusContent implements c6.g_2 {
                     remembered = new DashboardAction(viewModel, 2);
                     composer.e0(remembered);
                 }
-                c6.a_2 clickCallback = (c6.a_2) remembered;
+                Function0 clickCallback = (Function0) remembered;
                 composer.r(false);
                 RiskScreen.Content(data, clickCallback, composer, 0);
                 composer.r(false);

@@ -1,9 +1,10 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import h0.b1_2;
 
-public final class TextSetter implements c6.c_2 {
+public final class TextSetter implements Function1 {
     public final int kind;
     public final b1_2 state;
 
@@ -13,7 +14,7 @@ public final class TextSetter implements c6.c_2 {
     }
 
     @Override
-    public final Object g(Object newText) {
+    public final Object invoke(Object newText) {
         int kind = this.kind;
         String text = (String) newText;
         switch (kind) {

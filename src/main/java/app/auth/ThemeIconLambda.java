@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function2;
 import app.components.ComponentsKt;
 
 import app.theme.ThemeVariants;
@@ -10,7 +11,7 @@ import app.theme.TimetableThemes;
 
 import app.theme.VariantLambdas;
 
-public class ThemeIconLambda implements c6.e_2 {
+public class ThemeIconLambda implements Function2 {
     public final int mode;
     public final boolean dark;
 
@@ -20,7 +21,7 @@ public class ThemeIconLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object compose, Object comp) {
+    public final Object invoke(Object compose, Object comp) {
         h0.q_2 composer = (h0.q_2) compose;
         switch (mode) {
             case 0: {

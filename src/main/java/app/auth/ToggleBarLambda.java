@@ -1,15 +1,17 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.components.ComponentsKt;
 
-public final class ToggleBarLambda implements c6.e_2 {
+public final class ToggleBarLambda implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final c6.a_2 onClick;
-    public final c6.e_2 content;
+    public final Function0 onClick;
+    public final Function2 content;
     public final int flags;
 
-    public ToggleBarLambda(String text, boolean enabled, c6.a_2 onClick, c6.e_2 content, int flags) {
+    public ToggleBarLambda(String text, boolean enabled, Function0 onClick, Function2 content, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -18,7 +20,7 @@ public final class ToggleBarLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer1, Object flags) {
+    public final Object invoke(Object composer1, Object flags) {
         h0.q_2 composer = (h0.q_2) composer1;
         ((Integer) flags).intValue();
         int changed = h0.e_2.S(this.flags | 1);

@@ -1,8 +1,9 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
 import h0.b1_2;
 
-public class ToggleBooleanAction implements c6.a_2 {
+public class ToggleBooleanAction implements Function0 {
 
     public final int mode;
     public final b1_2 state;
@@ -13,7 +14,7 @@ public class ToggleBooleanAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
 
         switch (mode) {
             case 0:

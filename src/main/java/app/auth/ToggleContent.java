@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import e0.u2_2;
@@ -10,7 +11,7 @@ import home.HomeScreens;
  * Variant 0 renders AppRoot with the toggle state and flag. Any other variant wraps a new
  * variant-0 instance in a full-size container, so that branch depends on case 0 staying as it is.
  */
-public final class ToggleContent implements c6.e_2 {
+public final class ToggleContent implements Function2 {
     public final int variant;
     public final l5.l_2 toggleState;
     public final boolean checked;
@@ -22,7 +23,7 @@ public final class ToggleContent implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (variant) {
         case 0:
             {

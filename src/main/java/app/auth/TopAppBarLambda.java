@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.attendance.screen.StatusChipsLambda;
 
@@ -9,13 +11,13 @@ import java.util.List;
 
 import q.q0_2;
 
-public final class TopAppBarLambda implements c6.f_2 {
+public final class TopAppBarLambda implements Function3 {
     public final int mode;
     public final Object items;
-    public final c6.a_2 onClick;
+    public final Function0 onClick;
     public final boolean scrolled;
 
-    public TopAppBarLambda(Object items, c6.a_2 onClick, boolean scrolled, int mode) {
+    public TopAppBarLambda(Object items, Function0 onClick, boolean scrolled, int mode) {
         this.mode = mode;
         this.items = items;
         this.onClick = onClick;
@@ -23,7 +25,7 @@ public final class TopAppBarLambda implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object composer1, Object composer, Object composer2) {
+    public final Object invoke(Object composer1, Object composer, Object composer2) {
 
         int mode = this.mode;
         Object onClick = this.onClick;
@@ -37,9 +39,9 @@ public final class TopAppBarLambda implements c6.f_2 {
                 if ((changed & 0x11) == 16 && container.A()) {
                     container.O();
                 } else {
-                    e0.g2_2.e((c6.a_2) items, null, false, null, p0.b_2.c(-411526067, new ThemeIconLambda(1, this.scrolled), container), container, 196608, 30);
+                    e0.g2_2.e((Function0) items, null, false, null, p0.b_2.c(-411526067, new ThemeIconLambda(1, this.scrolled), container), container, 196608, 30);
                     p0.a_2 actionIcon = LoginComposableCache.logoutIconLambda;
-                    e0.g2_2.e((c6.a_2) onClick, null, false, null, actionIcon, container, 196608, 30);
+                    e0.g2_2.e((Function0) onClick, null, false, null, actionIcon, container, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

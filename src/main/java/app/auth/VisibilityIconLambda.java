@@ -1,12 +1,14 @@
 package app.auth;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import a1.t0_2;
 
 import app.components.ComponentsKt;
 
 import h0.b1_2;
 
-public final class VisibilityIconLambda implements c6.e_2 {
+public final class VisibilityIconLambda implements Function2 {
     public final int mode;
     public final b1_2 state;
 
@@ -16,7 +18,7 @@ public final class VisibilityIconLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object compose, Object comp) {
+    public final Object invoke(Object compose, Object comp) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         b1_2 state = this.state;
@@ -127,7 +129,7 @@ public final class VisibilityIconLambda implements c6.e_2 {
                         remembered = new ToggleBooleanAction(state, 0);
                         composer.e0(remembered);
                     }
-                    c6.a_2 toggle = (c6.a_2) remembered;
+                    Function0 toggle = (Function0) remembered;
                     composer.r(false);
                     e0.g2_2.e(toggle, null, false, null, p0.b_2.c(-1123421138, new VisibilityIconLambda(state, 0), composer), composer, 196614, 30);
                 }

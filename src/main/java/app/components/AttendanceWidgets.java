@@ -1,6 +1,7 @@
 // The app's attendance gauge (percentage above a bar filled to it) and its error card (≡ ui.CommonViews.ErrorView).
 package app.components;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 
 public final class AttendanceWidgets {
@@ -16,7 +17,7 @@ public final class AttendanceWidgets {
         composer.r(true);
     }
 
-    public static final void ErrorCard(String message, c6.a_2 onRetry, h0.q_2 composer, int changed) {
+    public static final void ErrorCard(String message, Function0 onRetry, h0.q_2 composer, int changed) {
         ui.CommonViews.ErrorView(message, onRetry, composer, changed);
     }
 }

@@ -1,6 +1,9 @@
 // The app's shared components: the cached VisibilityOff icon, the widget sync label (Glance Text), a labelled toggle and a toggle bar.
 package app.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentsKt {
     public static g1.e_2 visibilityOff;
 
@@ -12,7 +15,7 @@ public final class ComponentsKt {
     }
 
     /** A row: the label, then a button showing "On"/"Off" that runs onCheck; a click on the label runs onSelect. */
-    public static final void LabeledToggle(app.auth.DashboardViewModel controller, String label, boolean checked, c6.a_2 onCheck, c6.a_2 onSelect,
+    public static final void LabeledToggle(app.auth.DashboardViewModel controller, String label, boolean checked, Function0 onCheck, Function0 onSelect,
             h0.q_2 composer, int changed) {
         e0.u2_2.open(composer, e0.u2_2.ROW, null);
         Labels.actionLabel(label, onSelect, composer, 0);
@@ -21,10 +24,10 @@ public final class ComponentsKt {
     }
 
     /** A button with the text and the content after it, enabled or not. */
-    public static final void ToggleBar(String text, boolean enabled, c6.a_2 onClick, c6.e_2 content, h0.q_2 composer, int changed) {
+    public static final void ToggleBar(String text, boolean enabled, Function0 onClick, Function2 content, h0.q_2 composer, int changed) {
         e0.g2_2.a(enabled ? onClick : null, null, enabled, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, inner, flags) -> {
             Labels.label(text, null, (h0.q_2) inner, 0);
-            content.d(inner, 0);
+            content.invoke(inner, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

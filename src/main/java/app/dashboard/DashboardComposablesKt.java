@@ -2,6 +2,7 @@
 // with the subject filter (All / At Risk / Safe) and the datewise log's expanded flag.
 package app.dashboard;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.attendance.screen.ActionRowContent;
 import app.attendance.screen.AttendanceLazyContent;
@@ -21,7 +22,7 @@ public final class DashboardComposablesKt {
     private DashboardComposablesKt() {
     }
 
-    public static final void DashboardScreen(AttendanceData data, String name, String fallbackName, c6.a_2 onRefresh, h0.q_2 composer, int changed) {
+    public static final void DashboardScreen(AttendanceData data, String name, String fallbackName, Function0 onRefresh, h0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         composer.W(1468203245);

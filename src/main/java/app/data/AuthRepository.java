@@ -2,6 +2,7 @@
 package app.data;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -13,7 +14,6 @@ import app.settings.PreferenceKeyFactory;
 
 import java.util.Set;
 
-import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -30,7 +30,7 @@ public final class AuthRepository {
     /** Adds username to the stored set and stores its password (SettingsSuspendLambda mode 1). */
     public final Object saveCredentials(String username, String password, Continuation continuation) {
         Function2 transform = (preferences, next) -> ((l3.b_2) new SettingsSuspendLambda(username, password, null, 1)
-                .d(new l3.b_2((Preferences) preferences), next)).a;
+                .invoke(new l3.b_2((Preferences) preferences), next)).a;
         return this.store.updateData(transform, continuation);
     }
 

@@ -1,12 +1,14 @@
 package app.text;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.layout.state.GestureState;
 
 /**
  * Adapts a callback to the drag detector: kind 8 forwards the start position to a one-argument
  * callback (target); kind 22 ends the drag of a GestureState (target).
  */
-public final class CallbackAdapter extends kotlin.jvm.internal.Lambda<Object> implements c6.a_2, c6.c_2 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>, Function1<Object, Object> {
     public final Object target;
 
     public CallbackAdapter(int kind, Object target) {
@@ -15,12 +17,12 @@ public final class CallbackAdapter extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object g(Object position) {
+    public Object invoke(Object position) {
         return ((kotlin.jvm.functions.Function1) target).invoke(position);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((GestureState) target).onDragStop();
         return kotlin.Unit.INSTANCE;
     }

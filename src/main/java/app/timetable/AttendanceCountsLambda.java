@@ -1,6 +1,8 @@
 package app.timetable;
 
-public final class AttendanceCountsLambda implements c6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AttendanceCountsLambda implements Function2 {
     public final int absent;
 
     public final double percentage;
@@ -22,7 +24,7 @@ public final class AttendanceCountsLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         h0.q_2 currentComposer = (h0.q_2) composer;
         // The flag value is fixed at 1 and does not depend on the caller's changed bits.
         int flags = h0.e_2.S(1);

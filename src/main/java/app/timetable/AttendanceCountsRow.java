@@ -1,9 +1,10 @@
 package app.timetable;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import a1.m0_2;
 
-public final class AttendanceCountsRow implements c6.f_2 {
+public final class AttendanceCountsRow implements Function3 {
     public final int present;
 
     public final int absent;
@@ -20,7 +21,7 @@ public final class AttendanceCountsRow implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         x3.q_2 row = (x3.q_2) scope;
         h0.q_2 currentComposer = (h0.q_2) composer;
         Intrinsics.checkNotNullParameter(row, "$this$Row");

@@ -1,8 +1,9 @@
 package app.timetable;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AttendanceRowContent implements c6.f_2 {
+public final class AttendanceRowContent implements Function3 {
     public final long color;
 
     public final int total;
@@ -30,7 +31,7 @@ public final class AttendanceRowContent implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         x3.q_2 row = (x3.q_2) scope;
         h0.q_2 currentComposer = (h0.q_2) composer;
         Intrinsics.checkNotNullParameter(row, "$this$Row");

@@ -1,9 +1,10 @@
 package app.timetable;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
-public final class AttendanceStatusColumn implements c6.f_2 {
+public final class AttendanceStatusColumn implements Function3 {
     public final long color;
 
     public final double percentage;
@@ -17,7 +18,7 @@ public final class AttendanceStatusColumn implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         x3.h_2 column = (x3.h_2) scope;
         h0.q_2 currentComposer = (h0.q_2) composer;
         Intrinsics.checkNotNullParameter(column, "$this$Column");

@@ -1,8 +1,9 @@
 package app.timetable;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AttendanceSummaryColumn implements c6.f_2 {
+public final class AttendanceSummaryColumn implements Function3 {
     public final double percentage;
 
     public final long color;
@@ -40,7 +41,7 @@ public final class AttendanceSummaryColumn implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         x3.h_2 column = (x3.h_2) scope;
         h0.q_2 currentComposer = (h0.q_2) composer;
         Intrinsics.checkNotNullParameter(column, "$this$Column");

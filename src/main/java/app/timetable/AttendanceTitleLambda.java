@@ -1,6 +1,8 @@
 package app.timetable;
 
-public final class AttendanceTitleLambda implements c6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AttendanceTitleLambda implements Function2 {
     public final c4.a_2 color;
 
     public final o3.l_2 modifier;
@@ -19,7 +21,7 @@ public final class AttendanceTitleLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         h0.q_2 currentComposer = (h0.q_2) composer;
         int flags = h0.e_2.S(this.changed | 1);
         AttendanceWidgets.attendanceTitle(this.title, this.subtitle, this.color, this.modifier, currentComposer, flags);

@@ -1,6 +1,8 @@
 package app.timetable;
 
-public final class AttendanceValueLambda implements c6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AttendanceValueLambda implements Function2 {
     public final long color;
 
     public final o3.l_2 modifier;
@@ -20,7 +22,7 @@ public final class AttendanceValueLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         h0.q_2 currentComposer = (h0.q_2) composer;
         int flags = h0.e_2.S(391);
         AttendanceWidgets.attendanceValue(this.title, this.subtitle, this.color, this.modifier, currentComposer, flags);

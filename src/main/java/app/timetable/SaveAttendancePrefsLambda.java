@@ -1,8 +1,9 @@
 package app.timetable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveAttendancePrefsLambda extends w5.i_2 implements c6.e_2 {
+public final class SaveAttendancePrefsLambda extends w5.i_2 implements Function2<Object, Object, Object> {
     public Object editor;
 
     public final attendance.AttendanceData settings;
@@ -19,7 +20,7 @@ public final class SaveAttendancePrefsLambda extends w5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         SaveAttendancePrefsLambda lambda = (SaveAttendancePrefsLambda) this.o((l3.b_2) preferences, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.q(unit);

@@ -1,9 +1,10 @@
 package app.timetable;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /** Column content of the timetable widget: the day's title, the status line, the refresh, then one row per period. */
-public final class TimetableBody implements c6.f_2 {
+public final class TimetableBody implements Function3 {
     public final List entries;
     public final boolean syncing;
     public final String status;
@@ -15,7 +16,7 @@ public final class TimetableBody implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         h0.q_2 currentComposer = (h0.q_2) composer;
         w3.b_2 colors = (w3.b_2) currentComposer.l(o3.f_2.e);
         b4.f_2 titleStyle = new b4.f_2(colors.t, new m2.m_2(l4.b_2.H(16)), new b4.b_2(), 120);

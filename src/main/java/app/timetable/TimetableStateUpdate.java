@@ -1,6 +1,7 @@
 package app.timetable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -9,7 +10,7 @@ import java.util.Locale;
  * Widget state update of the timetable widget: stores the periods JSON and its status line, mode 1 for a fresh
  * fetch and 2 for the cached copy used when the fetch failed.
  */
-public final class TimetableStateUpdate extends w5.i_2 implements c6.e_2 {
+public final class TimetableStateUpdate extends w5.i_2 implements Function2<Object, Object, Object> {
     public Object editor;
     public final String json;
     public final int mode;
@@ -21,7 +22,7 @@ public final class TimetableStateUpdate extends w5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object preferences, Object completion) {
+    public final Object invoke(Object preferences, Object completion) {
         return ((TimetableStateUpdate) this.o(preferences, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
     }
 

@@ -1,6 +1,5 @@
 package app.timetable
 
-import c6.e_2
 import h0.q_2
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -10,7 +9,7 @@ import m2.g_2
 import o3.f_2
 
 /** Widget body: mode 0 shows the counters and status line, mode 1 the timetable. */
-class WidgetContent(@JvmField val mode: Int) : e_2 {
+class WidgetContent(@JvmField val mode: Int) : Function2<Any?, Any?, Any?> {
 
     companion object {
         @JvmField
@@ -23,7 +22,7 @@ class WidgetContent(@JvmField val mode: Int) : e_2 {
     /**
      * Any mode other than 0 renders the timetable, so 1 is not the only value that reaches it.
      */
-    override fun d(composerArg: Any?, changedFlags: Any?): Any = when (mode) {
+    override fun invoke(composerArg: Any?, changedFlags: Any?): Any = when (mode) {
         0 -> {
             val composer = composerArg as q_2
             if (!((changedFlags as Number).toInt() and 3 == 2 && composer.A())) {

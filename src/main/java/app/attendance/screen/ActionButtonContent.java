@@ -1,8 +1,7 @@
 package app.attendance.screen;
 
-import callbacks.Callback2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeOps;
 import runtime.UiComposer;
@@ -15,7 +14,7 @@ import widgets.TextRows;
  * One class serves six row composables. kind picks the branch: kinds 0 to 4 cast extra to a String
  * detail, and any other kind casts it to a UiModifier.
  */
-public final class ActionButtonContent implements Callback2 {
+public final class ActionButtonContent implements Function2 {
 
     public final int kind;
 
@@ -40,7 +39,7 @@ public final class ActionButtonContent implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only null-checked. Each branch replays its row with the stored
         // changed flags, with the lowest bit set.
         switch (this.kind) {

@@ -1,5 +1,8 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.auth.ScreenState;
 
 import attendance.AttendanceData;
@@ -8,15 +11,15 @@ import attendance.AttendanceData;
  * Kind 0 shows the dashboard from AttendanceData and two Strings. Any other kind shows the week
  * screen from two ScreenStates and a callback.
  */
-public final class ActionRowContent implements c6.e_2 {
+public final class ActionRowContent implements Function2 {
     public final int kind;
 
     public final Object first;
     public final Object second;
     public final Object third;
-    public final c6.a_2 onAction;
+    public final Function0 onAction;
 
-    public ActionRowContent(Object first, Object second, Object third, c6.a_2 onAction, int changed, int kind) {
+    public ActionRowContent(Object first, Object second, Object third, Function0 onAction, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -25,7 +28,7 @@ public final class ActionRowContent implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 AttendanceData data = (AttendanceData) this.first;
@@ -42,7 +45,7 @@ public final class ActionRowContent implements c6.e_2 {
             default: {
                 ScreenState state = (ScreenState) this.first;
                 ScreenState secondState = (ScreenState) this.second;
-                c6.c_2 callback = (c6.c_2) this.third;
+                Function1 callback = (Function1) this.third;
                 h0.q_2 composer = (h0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = h0.e_2.S(1);

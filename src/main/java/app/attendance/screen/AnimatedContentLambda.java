@@ -4,13 +4,12 @@ import animation.AnimatedScope;
 
 import app.auth.ScreenState;
 
-import callbacks.Callback4;
-import callbacks.ClickCallback;
-import callbacks.LazyListBuilder;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import runtime.UiComposer;
 
@@ -18,17 +17,17 @@ import runtime.UiComposer;
  * Content for an animated switch on an int target: 0 shows the day selector, and any other value
  * shows the forecast view.
  */
-public final class AnimatedContentLambda implements Callback4 {
+public final class AnimatedContentLambda implements Function4 {
 
     public final ScreenState selectorState;
 
-    public final c6.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final ScreenState forecastState;
 
-    public final c6.a_2 onForecast;
+    public final Function0 onForecast;
 
-    public AnimatedContentLambda(ScreenState selectorState, c6.c_2 onSelect, ScreenState forecastState, c6.a_2 onForecast) {
+    public AnimatedContentLambda(ScreenState selectorState, Function1 onSelect, ScreenState forecastState, Function0 onForecast) {
         this.selectorState = selectorState;
         this.onSelect = onSelect;
         this.forecastState = forecastState;
@@ -36,7 +35,7 @@ public final class AnimatedContentLambda implements Callback4 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedScope scope = (AnimatedScope) obj;
         int intValue = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;

@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.meow.lnctattendance.widget.RefreshAttendanceAction;
 
@@ -17,7 +18,7 @@ import q.q0_2;
  * other value builds the expandable row. payload must be a List for variant 0 and a String
  * otherwise, or the cast fails.
  */
-public final class AttendanceActionLambda implements c6.f_2 {
+public final class AttendanceActionLambda implements Function3 {
     public final int variant;
     public final boolean expanded;
     public final Object payload;
@@ -29,7 +30,7 @@ public final class AttendanceActionLambda implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3Arg) {
+    public final Object invoke(Object o1, Object o2, Object o3Arg) {
         switch (this.variant) {
             case 0: {
                 q0_2 rowScope = (q0_2) o1;

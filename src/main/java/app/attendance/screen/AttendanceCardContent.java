@@ -1,5 +1,8 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import a1.m0_2;
 
@@ -25,7 +28,7 @@ import q.p0_2;
  * Kind 0 draws the card body, kind 1 wraps it in a full-width card list item, and any other kind
  * draws an error card. What the three fields hold depends on kind.
  */
-public final class AttendanceCardContent implements c6.f_2 {
+public final class AttendanceCardContent implements Function3 {
     public final int kind;
 
     public final Object summary;
@@ -40,7 +43,7 @@ public final class AttendanceCardContent implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 q.v_2 cardScope = (q.v_2) obj;
@@ -233,7 +236,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 // In this kind studentName holds the callback and studentRole holds the toggle
                 // state, whatever the field names say.
-                c6.c_2 callback = (c6.c_2) studentName;
+                Function1 callback = (Function1) studentName;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x11) == 16 && composer.A()) {
                     composer.O();
@@ -253,7 +256,7 @@ public final class AttendanceCardContent implements c6.f_2 {
                         remembered = new InputSubmitAction(callback, toggleState, 1);
                         composer.e0(remembered);
                     }
-                    c6.a_2 onToggle = (c6.a_2) remembered;
+                    Function0 onToggle = (Function0) remembered;
                     composer.r(false);
                     AttendanceWidgets.ErrorCard(errorMessage, onToggle, composer, 0);
                 }

@@ -1,5 +1,7 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import attendance.AttendanceData;
 import attendance.LeaveSimulatorData;
@@ -38,7 +40,7 @@ import theme.StatusColors;
  * cast differently per kind, so a kind paired with the wrong data type fails with
  * ClassCastException only when the block runs.
  */
-public class AttendanceComposables implements c6.f_2 {
+public class AttendanceComposables implements Function3 {
     public final int kind;
     public final Object data;
 
@@ -48,12 +50,12 @@ public class AttendanceComposables implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         q0_2 rowScope = q0_2.a;
         t0.l_2 modifier = t0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
-        // Expected data per kind: 0 AttendanceData, 1 c6.a_2, 2 Subject, 3 List, 4 Iterable of
+        // Expected data per kind: 0 AttendanceData, 1 Function0, 2 Subject, 3 List, 4 Iterable of
         // SubjectSimulation, 5 LeaveSimulatorData, 6 f1_2, 7 RiskEngineData, anything else a
         // String.
         switch (this.kind) {
@@ -114,7 +116,7 @@ public class AttendanceComposables implements c6.f_2 {
                     composer.O();
                 } else {
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    c6.a_2 onClick = (c6.a_2) data;
+                    Function0 onClick = (Function0) data;
                     // Button fills the width at a height of 50. The value 16 is used both for the
                     // corner radius and for the spacer after the button.
                     t0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 50);

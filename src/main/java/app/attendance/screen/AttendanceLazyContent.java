@@ -1,5 +1,7 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import h0.b1_2;
 
@@ -12,7 +14,7 @@ import attendance.AttendanceData;
  * Fills the attendance list in a fixed order: card, summary, the optional datewise section, the
  * optional records section, then the refresh item.
  */
-public final class AttendanceLazyContent implements c6.c_2 {
+public final class AttendanceLazyContent implements Function1 {
     public final List dates;
     public final List datewiseEntries;
     public final AttendanceData summary;
@@ -21,9 +23,9 @@ public final class AttendanceLazyContent implements c6.c_2 {
     public final String fallbackName;
     public final b1_2 expandedState;
     public final b1_2 toggleState;
-    public final c6.a_2 onRefresh;
+    public final Function0 onRefresh;
 
-    public AttendanceLazyContent(List list, List list2, AttendanceData attendanceData, List list3, String str, String str2, b1_2 mutableState, b1_2 mutableState2, c6.a_2 function0) {
+    public AttendanceLazyContent(List list, List list2, AttendanceData attendanceData, List list3, String str, String str2, b1_2 mutableState, b1_2 mutableState2, Function0 function0) {
         this.dates = list;
         this.datewiseEntries = list2;
         this.summary = attendanceData;
@@ -36,7 +38,7 @@ public final class AttendanceLazyContent implements c6.c_2 {
     }
 
     @Override
-    public final Object g(Object lazyListScope) {
+    public final Object invoke(Object lazyListScope) {
         r.e_2 scope = (r.e_2) lazyListScope;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         AttendanceData attendanceData = this.summary;

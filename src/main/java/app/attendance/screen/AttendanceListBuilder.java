@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import h0.b1_2;
 
@@ -20,19 +21,19 @@ import attendance.LeaveSimulatorData;
  * Fills the LazyColumn with the header first, then a section for the current state, and the footer
  * always last.
  */
-public final class AttendanceListBuilder implements c6.c_2 {
+public final class AttendanceListBuilder implements Function1 {
     public final ScreenState state;
-    public final c6.c_2 onRetry;
+    public final Function1 onRetry;
     public final b1_2 pageState;
 
-    public AttendanceListBuilder(ScreenState state, c6.c_2 onRetry, b1_2 pageState) {
+    public AttendanceListBuilder(ScreenState state, Function1 onRetry, b1_2 pageState) {
         this.state = state;
         this.onRetry = onRetry;
         this.pageState = pageState;
     }
 
     @Override
-    public final Object g(Object o1) {
+    public final Object invoke(Object o1) {
         r.e_2 listScope = (r.e_2) o1;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         r.e_2.a(listScope, null, new p0.a_2(2044326032, new HeaderItemLambda(this.onRetry, 1, this.pageState), true), 3);

@@ -1,12 +1,13 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function2;
 import e0.n3_2;
 
 /**
  * Draws one of four fixed banner titles chosen by kind. The four shared instances below cover
  * kinds 0 to 3.
  */
-public final class BannerTitleContent implements c6.e_2 {
+public final class BannerTitleContent implements Function2 {
     public static final BannerTitleContent DAY_SIMULATOR = new BannerTitleContent(0);
     public static final BannerTitleContent WHOLE_WEEK_VIEW = new BannerTitleContent(1);
     public static final BannerTitleContent CRITICAL_ALERT = new BannerTitleContent(2);
@@ -18,7 +19,7 @@ public final class BannerTitleContent implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Kind 3 and any value outside 0..2 fall through to the default branch, which draws the
         // active schedule title.
         switch (this.kind) {

@@ -2,6 +2,7 @@
 // kind 3 one subject's impact (SubjectSimulation).
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import attendance.LeaveSimulatorData;
 import attendance.SubjectSimulation;
@@ -10,7 +11,7 @@ import e0.n3_2;
 
 import java.util.Locale;
 
-public final class CardContent implements c6.f_2 {
+public final class CardContent implements Function3 {
     public final int kind;
     public final long color;
     public final Object data;
@@ -32,7 +33,7 @@ public final class CardContent implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         h0.q_2 composer = (h0.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -2,13 +2,14 @@
 // critical alert banner when set.
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import attendance.RiskEngineData;
 
 import e0.n3_2;
 import e0.u2_2;
 
-public final class ColoredCardContent implements c6.f_2 {
+public final class ColoredCardContent implements Function3 {
     public final long color;
     public final RiskEngineData risk;
 
@@ -18,7 +19,7 @@ public final class ColoredCardContent implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         h0.q_2 composer = (h0.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");

@@ -1,8 +1,9 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function0;
 import h0.f1_2;
 
-public final class ForecastRetryAction implements c6.a_2 {
+public final class ForecastRetryAction implements Function0 {
     public final int index;
     public final f1_2 state;
 
@@ -12,7 +13,7 @@ public final class ForecastRetryAction implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Stores the fixed index in state, so repeated calls write the same value.
         int tab = this.index;
 

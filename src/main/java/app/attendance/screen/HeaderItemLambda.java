@@ -2,6 +2,9 @@
 // "Run Simulation" button, which hands the selected day to onSimulateDay.
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import e0.g2_2;
 import e0.n3_2;
@@ -10,17 +13,17 @@ import h0.b1_2;
 
 import java.util.List;
 
-public final class HeaderItemLambda implements c6.f_2 {
-    public final c6.c_2 onSimulateDay;
+public final class HeaderItemLambda implements Function3 {
+    public final Function1 onSimulateDay;
     public final b1_2 selectedDay;
 
-    public HeaderItemLambda(c6.c_2 onSimulateDay, int kind, b1_2 selectedDay) {
+    public HeaderItemLambda(Function1 onSimulateDay, int kind, b1_2 selectedDay) {
         this.onSimulateDay = onSimulateDay;
         this.selectedDay = selectedDay;
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         h0.q_2 composer = (h0.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -46,7 +49,7 @@ public final class HeaderItemLambda implements c6.f_2 {
                 remembered = new StateSetter(day, selectedDay, 1);
                 composer.e0(remembered);
             }
-            c6.a_2 onClick = (c6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.r(false);
             t0.o_2 chip = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.a(modifier, background, v.e_2.a(8)), false, null, onClick, 7), 10, 6);
@@ -63,7 +66,7 @@ public final class HeaderItemLambda implements c6.f_2 {
             remembered = new InputSubmitAction(this.onSimulateDay, selectedDay, 0);
             composer.e0(remembered);
         }
-        c6.a_2 onRun = (c6.a_2) remembered;
+        Function0 onRun = (Function0) remembered;
         composer.r(false);
         g2_2.a(onRun, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), false, v.e_2.a(14), null, null, null, AttendanceLambdas.alertLambda, composer, 805306416, 500);
         composer.r(true);

@@ -1,12 +1,13 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Tags 0 to 2 only look up the item at the given index and return null. The lookup still throws
  * IndexOutOfBoundsException for an out-of-range index.
  */
-public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements c6.c_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int tag;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.tag) {
             case 0: {
                 int index = ((Number) obj).intValue();
@@ -38,10 +39,10 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // forwards the argument to every callback in the list
                 List items = this.items;
                 // Size is read once. Callbacks run in list order, and every element must be a
-                // c6.c_2.
+                // Function1.
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    ((c6.c_2) items.get(i)).g(obj);
+                    ((Function1) items.get(i)).invoke(obj);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,9 +1,10 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 // Item content for lazy lists; kind selects which card is drawn for the element at the given index.
-public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements c6.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * kind 0 draws RiskBadge for SubjectPrediction, 1 draws SeverityBadge for SubjectSimulation, 2
@@ -21,7 +22,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object m(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import components.BadgeTextLambda;
 
@@ -22,7 +23,7 @@ import theme.AppColors;
  * Card body for one subject: a padded column with a full-width row (name and period count left,
  * tip badge and projected percentage right), then a details section driven by isVisible.
  */
-public final class PeriodCardLambda implements c6.f_2 {
+public final class PeriodCardLambda implements Function3 {
     public final String name;
     public final int periods;
     public final String subtitle;
@@ -46,7 +47,7 @@ public final class PeriodCardLambda implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         q.v_2 cardScope = (q.v_2) o1;
         h0.q_2 composer = (h0.q_2) o2;
         int changed = ((Number) o3).intValue();

@@ -1,7 +1,5 @@
 package app.attendance.screen;
 
-import callbacks.Callback3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
@@ -37,6 +35,7 @@ import node.NodeSetters;
 import node.UiNodes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeOps;
 import runtime.LocalKey;
@@ -59,7 +58,7 @@ import widgets.Units;
  * Kind 0 draws the leave-recommendation card, kind 1 lists each weekday inside a card, and any
  * other kind draws the card that hosts kind 1.
  */
-public class ProgressCardContent implements Callback3 {
+public class ProgressCardContent implements Function3 {
 
     public final int kind;
 
@@ -71,7 +70,7 @@ public class ProgressCardContent implements Callback3 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 ItemScope itemScope = (ItemScope) obj;

@@ -1,12 +1,13 @@
 // Stands in for the analysis recommendation card's body: overall status, message and totals.
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function3;
 import attendance.AnalysisData;
 import attendance.AnalysisSummary;
 
 import e0.n3_2;
 
-public final class RecommendationContent implements c6.f_2 {
+public final class RecommendationContent implements Function3 {
     public final AnalysisData data;
     public final long color;
 
@@ -16,7 +17,7 @@ public final class RecommendationContent implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         h0.q_2 composer = (h0.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.A()) {

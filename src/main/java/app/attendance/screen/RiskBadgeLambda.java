@@ -2,11 +2,12 @@
 // classes that can be missed or are needed.
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function3;
 import attendance.SubjectPrediction;
 
 import e0.n3_2;
 
-public final class RiskBadgeLambda implements c6.f_2 {
+public final class RiskBadgeLambda implements Function3 {
     public final long color;
     public final SubjectPrediction prediction;
 
@@ -16,7 +17,7 @@ public final class RiskBadgeLambda implements c6.f_2 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         h0.q_2 composer = (h0.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         if ((changed & 17) == 16 && composer.A()) {

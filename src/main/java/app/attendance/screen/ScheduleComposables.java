@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import a1.t0_2;
 
@@ -17,7 +18,7 @@ import q.q0_2;
  * One class serves fifteen item and button bodies. The index fixed at construction picks the
  * branch, and each shared instance below is bound to one index.
  */
-public final class ScheduleComposables implements c6.f_2 {
+public final class ScheduleComposables implements Function3 {
 
     public static final ScheduleComposables LeaveHeader = new ScheduleComposables(0);
     public static final ScheduleComposables SubjectHeader = new ScheduleComposables(1);
@@ -48,7 +49,7 @@ public final class ScheduleComposables implements c6.f_2 {
     public ScheduleComposables(int index) { this.index = index; }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int condition = this.index;
         t0.l_2 companion = t0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

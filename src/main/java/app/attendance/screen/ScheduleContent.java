@@ -1,5 +1,7 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -46,7 +48,7 @@ public abstract class ScheduleContent {
      * data and onRefresh are checked for null before anything is drawn. Only data takes part in
      * the skip test and the cached click handler; onRefresh is only captured in the stored lambda.
      */
-    public static final void RefreshButton(final AnalysisData data, final c6.a_2 onRefresh, h0.q_2 composer, final int changed) {
+    public static final void RefreshButton(final AnalysisData data, final Function0 onRefresh, h0.q_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         composer.W(-665982296);
@@ -70,7 +72,7 @@ public abstract class ScheduleContent {
                 remembered = new LazyListBuilder(1, data);
                 composer.e0(remembered);
             }
-            c6.c_2 onClick = (c6.c_2) remembered;
+            Function1 onClick = (Function1) remembered;
             composer.r(false);
             l4.b_2.h(fillMaxSize, null, paddingValues, corner, null, null, false, onClick, composer, 24966);
         }

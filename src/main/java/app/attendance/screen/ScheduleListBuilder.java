@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.LazyListBuilder;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * Entries are added in a fixed order: an optional first entry when showTrailingSpacer is set, one
  * entry per item, an empty-state entry only when items is empty, and always a final entry.
  */
-public final class ScheduleListBuilder implements c6.c_2 {
+public final class ScheduleListBuilder implements Function1 {
     public final boolean showTrailingSpacer;
     public final List items;
     public final String title;
@@ -21,7 +22,7 @@ public final class ScheduleListBuilder implements c6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         r.e_2 LazyColumn = (r.e_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         if (showTrailingSpacer) {

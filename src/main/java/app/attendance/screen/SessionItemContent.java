@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function4;
 import attendance.AttendanceItem;
 import attendance.DatewiseRecord;
 import attendance.Subject;
@@ -18,7 +19,7 @@ import java.util.List;
  * Per-index list item renderer. Tag 0 expects Subject items, tag 1 DatewiseRecord items, and any
  * other tag AttendanceItem items.
  */
-public final class SessionItemContent extends kotlin.jvm.internal.Lambda<Object> implements c6.g_2 {
+public final class SessionItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int tag;
     public final List items;
 
@@ -29,7 +30,7 @@ public final class SessionItemContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         r.b_2 item = (r.b_2) scope;
         int index = ((Number) indexArg).intValue();
         h0.q_2 composer = (h0.q_2) composerArg;

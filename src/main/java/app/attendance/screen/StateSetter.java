@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function0;
 import h0.b1_2;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Zero-argument callback that writes the stored value into the state. Tags 0 and 1 cast the value
  * to String, and every other tag casts it to ThemeInfo.
  */
-public final class StateSetter implements c6.a_2 {
+public final class StateSetter implements Function0 {
     public final int tag;
     public final Object value;
     public final b1_2 state;
@@ -20,7 +21,7 @@ public final class StateSetter implements c6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1_2 state = this.state;
         Object value = this.value;

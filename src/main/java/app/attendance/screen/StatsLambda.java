@@ -1,12 +1,13 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Passes the stored card values to WeekComposablesKt.DayCard and replaces the incoming flags
  * with h0.e_2.S(1).
  */
-public final class StatsLambda implements c6.e_2 {
+public final class StatsLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;
@@ -26,7 +27,7 @@ public final class StatsLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         h0.q_2 composer = (h0.q_2) o1;
         ((Integer) o2).getClass();
         int changed = h0.e_2.S(1);

@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * Builds a padded column whose only child is either the expand/collapse button or an 8-unit
  * spacer.
  */
-public final class StatusChipsLambda implements c6.e_2 {
+public final class StatusChipsLambda implements Function2 {
     public final List items;
     public final ToggleBooleanAction handler;
     public final boolean expanded;
@@ -27,7 +28,7 @@ public final class StatusChipsLambda implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         h0.q_2 composer = (h0.q_2) o1;
         // Skips only when the low two bits of the second argument equal 2, e.g. 2 or 6, and
         // composer.A() is true.

@@ -1,7 +1,5 @@
 package app.attendance.screen;
 
-import callbacks.Callback3;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorMath;
@@ -36,6 +34,7 @@ import node.NodeSetters;
 import node.UiNodes;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposeOps;
 import runtime.LocalKey;
@@ -60,7 +59,7 @@ import widgets.Units;
  * Kind 0 fills the inside of the weekly summary card. Any other kind draws the card itself and
  * passes a kind 0 instance over the same forecast as its content.
  */
-public class SummaryCardContent implements Callback3 {
+public class SummaryCardContent implements Function3 {
 
     public final int kind;
 
@@ -72,7 +71,7 @@ public class SummaryCardContent implements Callback3 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 ColumnArea columnArea = (ColumnArea) obj;

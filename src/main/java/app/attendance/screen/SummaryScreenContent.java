@@ -5,9 +5,6 @@ import app.auth.ScreenState;
 
 import base.SwitchAction;
 
-import callbacks.Callback2;
-import callbacks.ClickCallback;
-
 import lambdas.StoredLambda;
 
 import material.Palette;
@@ -15,6 +12,8 @@ import material.Palettes;
 import material.Tabs;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.EmptyValue;
 import runtime.Groups;
@@ -26,22 +25,22 @@ import runtime.UiComposer;
  * Draws the two tabs above a pager. Tab 0 is selected when pagerState holds 0, and tab 1 when it
  * holds 1.
  */
-public final class SummaryScreenContent implements Callback2 {
+public final class SummaryScreenContent implements Function2 {
 
     public final ScreenState screenState;
 
-    public final c6.a_2 onAction;
+    public final Function0 onAction;
 
     public final IntState pagerState;
 
-    public SummaryScreenContent(ScreenState screenState, c6.a_2 onAction, IntState pagerState) {
+    public SummaryScreenContent(ScreenState screenState, Function0 onAction, IntState pagerState) {
         this.screenState = screenState;
         this.onAction = onAction;
         this.pagerState = pagerState;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // Low two flag bits equal to 2 with a composer that can skip means the previous output is
         // reused.
@@ -61,7 +60,7 @@ public final class SummaryScreenContent implements Callback2 {
                 J = new SwitchAction(3, pagerState);
                 composer.updateRememberedValue(J);
             }
-            ClickCallback clickCallback = (ClickCallback) J;
+            Function0 clickCallback = (Function0) J;
             composer.endGroup(false);
             StoredLambda firstLabel = AttendanceLambdas.dayLambda;
             LocalKey palette = Palettes.LOCAL;
@@ -70,7 +69,7 @@ public final class SummaryScreenContent implements Callback2 {
             composer.startGroup(-1339716232);
             ScreenState screenState = this.screenState;
             boolean i = composer.changedInstance(screenState);
-            c6.a_2 onAction = this.onAction;
+            Function0 onAction = this.onAction;
             boolean changed = i | composer.changed(onAction);
             Object J2 = composer.rememberedValue();
             // Rebuilt on the first pass or when screenState or onAction change, so the action
@@ -79,7 +78,7 @@ public final class SummaryScreenContent implements Callback2 {
                 J2 = new ConditionalActionRunner(screenState, onAction, pagerState, 1);
                 composer.updateRememberedValue(J2);
             }
-            ClickCallback clickCallback2 = (ClickCallback) J2;
+            Function0 clickCallback2 = (Function0) J2;
             composer.endGroup(false);
             Tabs.tab(z2, clickCallback2, null, false, AttendanceLambdas.weekLambda, ((Palette) composer.currentValue(palette)).accent, ((Palette) composer.currentValue(palette)).muted, composer, 24576);
         }

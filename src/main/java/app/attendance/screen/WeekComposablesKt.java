@@ -1,5 +1,7 @@
 package app.attendance.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -73,7 +75,7 @@ public abstract class WeekComposablesKt {
                 onClickValue = new app.auth.StateActionLambda(isExpanded, 2);
                 composer.e0(onClickValue);
             }
-            c6.a_2 onClick = (c6.a_2) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             composer.r(false);
             // The content lambda is built anew on each pass with the current values, so changes to
             // percentage, drop or the simulations reach the card body.
@@ -95,7 +97,7 @@ public abstract class WeekComposablesKt {
      * Day picker above the simulation list. The selected day starts as "Monday" and is kept in
      * remembered state.
      */
-    public static final void DaySelector(ScreenState dayState, c6.c_2 onSimulateDay, h0.q_2 composer, int changed) {
+    public static final void DaySelector(ScreenState dayState, Function1 onSimulateDay, h0.q_2 composer, int changed) {
         composer.W(1708396540);
         int dirty = (composer.g(dayState) ? 4 : 2) | changed | (composer.i(onSimulateDay) ? 32 : 16);
         // 18 = 2 + 16: both dayState and onSimulateDay reported unchanged, and bit 1 is clear.
@@ -127,7 +129,7 @@ public abstract class WeekComposablesKt {
                 contentValue = new AttendanceListBuilder(dayState, onSimulateDay, selectedDay);
                 composer.e0(contentValue);
             }
-            c6.c_2 content = (c6.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.r(false);
             l4.b_2.h(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, content, composer,
                     24966);
@@ -142,8 +144,8 @@ public abstract class WeekComposablesKt {
      * Tab row over animated pages. The selected tab starts at 0 and is one int state shared by the
      * tab row and the page switch.
      */
-    public static final void WeekScreen(ScreenState weekState, ScreenState dayState, c6.c_2 onSimulateDay,
-            c6.a_2 onLoadWeek, h0.q_2 composer, int changed) {
+    public static final void WeekScreen(ScreenState weekState, ScreenState dayState, Function1 onSimulateDay,
+            Function0 onLoadWeek, h0.q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(weekState, "weekState");
         Intrinsics.checkNotNullParameter(dayState, "dayState");
         Intrinsics.checkNotNullParameter(onSimulateDay, "onSimulateDay");
@@ -201,7 +203,7 @@ public abstract class WeekComposablesKt {
                 transitionValue = new ContentSelector(5);
                 composer.e0(transitionValue);
             }
-            c6.c_2 transitionSpec = (c6.c_2) transitionValue;
+            Function1 transitionSpec = (Function1) transitionValue;
             composer.r(false);
             f6.a_2.a(selectedIndex, null, transitionSpec, null, "tab_anim", null,
                     p0.b_2.c(-542972149, new AnimatedContentLambda(dayState, onSimulateDay, weekState, onLoadWeek), composer),
@@ -319,7 +321,7 @@ public abstract class WeekComposablesKt {
      * Renders one of four states. Any ScreenState other than DismissState, LoadingState,
      * LoginError or SuccessState throws kotlin.NoWhenBranchMatchedException.
      */
-    public static final void ForecastState(ScreenState state, c6.a_2 onAction, h0.q_2 composer, int changed) {
+    public static final void ForecastState(ScreenState state, Function0 onAction, h0.q_2 composer, int changed) {
         composer.W(896443503);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(onAction) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.A()) {
@@ -386,7 +388,7 @@ public abstract class WeekComposablesKt {
                 contentValue = new app.auth.ListContentLambda(2, data);
                 composer.e0(contentValue);
             }
-            c6.c_2 content = (c6.c_2) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.r(false);
             l4.b_2.h(fillMaxSize, null, contentPadding, verticalArrangement, null, null, false, content, composer,
                     24966);

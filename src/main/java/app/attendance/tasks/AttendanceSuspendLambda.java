@@ -2,13 +2,14 @@
 package app.attendance.tasks;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.auth.DashboardViewModel;
 import app.auth.DismissState;
 import app.data.AuthRepository;
 
 import h0.b1_2;
 
-public final class AttendanceSuspendLambda extends w5.i_2 implements c6.e_2 {
+public final class AttendanceSuspendLambda extends w5.i_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final AuthRepository repository;
     public final Object first;
@@ -24,7 +25,7 @@ public final class AttendanceSuspendLambda extends w5.i_2 implements c6.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AttendanceSuspendLambda) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 

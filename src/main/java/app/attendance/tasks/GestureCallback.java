@@ -1,9 +1,10 @@
 package app.attendance.tasks;
 
+import kotlin.jvm.functions.Function1;
 import app.layout.state.GestureState;
 
 /** Drag start callback on a GestureState: takes the packed start position. */
-public final class GestureCallback implements c6.c_2 {
+public final class GestureCallback implements Function1 {
     public final GestureState state;
 
     public GestureCallback(GestureState state, int kind) {
@@ -11,7 +12,7 @@ public final class GestureCallback implements c6.c_2 {
     }
 
     @Override
-    public Object g(Object position) {
+    public Object invoke(Object position) {
         state.onDragStart((Long) position);
         return kotlin.Unit.INSTANCE;
     }

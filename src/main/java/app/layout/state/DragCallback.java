@@ -1,7 +1,10 @@
 package app.layout.state;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Drag callbacks on a GestureState: kind 0 takes a drag distance (onDrag), kind 1 cancels the drag. */
-public final class DragCallback extends kotlin.jvm.internal.Lambda<Object> implements c6.a_2, c6.c_2 {
+public final class DragCallback extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object>, Function1<Object, Object> {
     public final GestureState state;
 
     public DragCallback(GestureState state, int kind) {
@@ -10,13 +13,13 @@ public final class DragCallback extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public Object g(Object delta) {
+    public Object invoke(Object delta) {
         state.onDrag((Long) delta);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.onDragCancel();
         return kotlin.Unit.INSTANCE;
     }
