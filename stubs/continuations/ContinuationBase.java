@@ -1,10 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its readable name (resumeStep =
-// invokeSuspend): the same thing as w5.c_2.
+// invokeSuspend, which may throw the caller's checked exceptions).
 package continuations;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends w5.c_2 {
+public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
@@ -12,7 +13,7 @@ public abstract class ContinuationBase extends w5.c_2 {
     public abstract Object resumeStep(Object result) throws Exception;
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         try {
             return resumeStep(result);
         } catch (Exception e) {

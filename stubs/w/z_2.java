@@ -7,9 +7,10 @@ import app.layout.state.GestureState;
 import app.layout.state.LaunchTasksCoroutineKt;
 import app.pointerinput.PointerScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public class z_2 extends w5.i_2 implements Function2<Object, Object, Object> {
+public class z_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l1.a0_2 scope;
     public final q0_2 state;
     public final int mode;
@@ -24,16 +25,16 @@ public class z_2 extends w5.i_2 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((z_2) o(value, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((z_2) create(value, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new z_2(scope, state, completion, mode);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label != 0) {
             kotlin.ResultKt.throwOnFailure(result);
             return kotlin.Unit.INSTANCE;

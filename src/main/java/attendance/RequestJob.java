@@ -2,14 +2,18 @@
 package attendance;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public abstract class RequestJob extends w5.i_2 implements Function2<Object, Object, Object> {
+public abstract class RequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
 
     protected RequestJob(Continuation continuation) {
         super(2, continuation);
     }
+
+    @Override
+    public abstract Continuation create(Object value, Continuation continuation);
 
     /** Blocking work, on an IO thread. */
     protected abstract Object fetch();
@@ -19,11 +23,11 @@ public abstract class RequestJob extends w5.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((RequestJob) o(value, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((RequestJob) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

@@ -11,7 +11,7 @@ public final class r2_2 extends RequestJob {
     }
 
     @Override
-    public final Continuation o(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new r2_2(0, continuation, 0);
     }
 

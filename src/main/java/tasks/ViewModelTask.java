@@ -17,7 +17,7 @@ public final class ViewModelTask extends RequestJob {
     }
 
     @Override
-    public final Continuation o(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ViewModelTask(this.viewModel, continuation, 0);
     }
 

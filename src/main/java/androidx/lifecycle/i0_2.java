@@ -22,7 +22,7 @@ public final class i0_2 extends RequestJob {
     }
 
     @Override
-    public final Continuation o(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new i0_2(this.username, this.password, this.day, this.viewModel, continuation, 0);
     }
 

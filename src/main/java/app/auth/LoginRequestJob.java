@@ -2,10 +2,11 @@
 package app.auth;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoginRequestJob extends w5.i_2 implements Function2<Object, Object, Object> {
+public final class LoginRequestJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String username;
     public final String password;
     public final DashboardViewModel viewModel;
@@ -23,18 +24,18 @@ public final class LoginRequestJob extends w5.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoginRequestJob) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((LoginRequestJob) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         LoginRequestJob job = new LoginRequestJob(this.username, this.password, this.viewModel, continuation, this.operation);
         job.scope = scope;
         return job;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

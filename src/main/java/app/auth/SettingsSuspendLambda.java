@@ -20,8 +20,9 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SettingsSuspendLambda extends w5.i_2 implements Function2<Object, Object, Object> {
+public final class SettingsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object state;
     public final Object scope;
@@ -46,18 +47,18 @@ public final class SettingsSuspendLambda extends w5.i_2 implements Function2<Obj
     public final Object invoke(Object value, Object continuation) {
         switch (mode) {
             case 0:
-                SettingsSuspendLambda lambda = (SettingsSuspendLambda) o((CoroutineScope) value, (Continuation) continuation);
+                SettingsSuspendLambda lambda = (SettingsSuspendLambda) create((CoroutineScope) value, (Continuation) continuation);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                lambda.q(unit);
+                lambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((SettingsSuspendLambda) o((l3.b_2) value, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+                return ((SettingsSuspendLambda) create((l3.b_2) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
-        return ((SettingsSuspendLambda) o((CoroutineScope) value, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((SettingsSuspendLambda) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object state, Continuation continuation) {
+    public final Continuation create(Object state, Continuation continuation) {
         switch (mode) {
             case 0:
                 return new SettingsSuspendLambda((b1_2) this.state, (CoroutineScope) this.scope, (AuthRepository) this.source, continuation);
@@ -72,7 +73,7 @@ public final class SettingsSuspendLambda extends w5.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         int mode = this.mode;
         Object source = this.source;
         Object scope = this.scope;

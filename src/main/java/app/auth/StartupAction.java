@@ -4,8 +4,9 @@ package app.auth;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StartupAction extends w5.i_2 implements Function2<Object, Object, Object> {
+public final class StartupAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrefsStore settings;
     public final boolean darkTheme;
     public final Context context;
@@ -20,16 +21,16 @@ public final class StartupAction extends w5.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((StartupAction) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((StartupAction) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new StartupAction(this.settings, this.darkTheme, this.context, continuation);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

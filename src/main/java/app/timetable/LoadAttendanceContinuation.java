@@ -2,8 +2,9 @@ package app.timetable;
 
 import kotlin.coroutines.Continuation;
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadAttendanceContinuation extends w5.c_2 {
+public final class LoadAttendanceContinuation extends ContinuationImpl {
     public Context context;
 
     public q3.d_2 dataStore;
@@ -19,7 +20,7 @@ public final class LoadAttendanceContinuation extends w5.c_2 {
      * saved label.
      */
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return AttendanceWidgets.loadAttendance(null, null, this);

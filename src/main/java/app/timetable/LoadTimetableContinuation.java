@@ -1,8 +1,9 @@
 package app.timetable;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadTimetableContinuation extends w5.c_2 {
+public final class LoadTimetableContinuation extends ContinuationImpl {
    public GlanceAppWidgetUpdater savedWidget;
    public Context context;
    public q3.d_2 glanceId;
@@ -10,7 +11,7 @@ public final class LoadTimetableContinuation extends w5.c_2 {
    public int label;
    public final GlanceAppWidgetUpdater widget;
 
-   public LoadTimetableContinuation(GlanceAppWidgetUpdater widget, w5.c_2 completion) {
+   public LoadTimetableContinuation(GlanceAppWidgetUpdater widget, ContinuationImpl completion) {
       super(completion);
       this.widget = widget;
    }
@@ -20,7 +21,7 @@ public final class LoadTimetableContinuation extends w5.c_2 {
     * continuation so work resumes at the saved label, and returns what that call returns.
     */
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the sign bit marks the label as a resumption, so provide continues this continuation
       // instead of starting a new one.

@@ -3,15 +3,16 @@ package app.timetable;
 import android.content.Context;
 
 import com.meow.lnctattendance.widget.RefreshAttendanceAction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshAttendanceContinuation extends w5.c_2 {
+public final class RefreshAttendanceContinuation extends ContinuationImpl {
    public Context context;
    public q3.d_2 glanceId;
    public Object result;
    public int label;
    public final RefreshAttendanceAction action;
 
-   public RefreshAttendanceContinuation(RefreshAttendanceAction action, w5.c_2 completion) {
+   public RefreshAttendanceContinuation(RefreshAttendanceAction action, ContinuationImpl completion) {
       super(completion);
       this.action = action;
    }
@@ -21,7 +22,7 @@ public final class RefreshAttendanceContinuation extends w5.c_2 {
     * continuation at its saved label instead of starting over.
     */
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.action.a(null, null, this);

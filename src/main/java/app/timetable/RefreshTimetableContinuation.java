@@ -3,15 +3,16 @@ package app.timetable;
 import android.content.Context;
 
 import com.meow.lnctattendance.widget.RefreshTimetableAction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshTimetableContinuation extends w5.c_2 {
+public final class RefreshTimetableContinuation extends ContinuationImpl {
    public Context context;
    public q3.d_2 glanceId;
    public Object result;
    public int label;
    public final RefreshTimetableAction action;
 
-   public RefreshTimetableContinuation(RefreshTimetableAction action, w5.c_2 completion) {
+   public RefreshTimetableContinuation(RefreshTimetableAction action, ContinuationImpl completion) {
       super(completion);
       this.action = action;
    }
@@ -21,7 +22,7 @@ public final class RefreshTimetableContinuation extends w5.c_2 {
     * continuation at its saved label instead of starting over.
     */
    @Override
-   public final Object q(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.action.a(null, null, this);

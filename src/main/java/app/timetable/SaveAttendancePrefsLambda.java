@@ -1,9 +1,10 @@
 package app.timetable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SaveAttendancePrefsLambda extends w5.i_2 implements Function2<Object, Object, Object> {
+public final class SaveAttendancePrefsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
 
     public final attendance.AttendanceData settings;
@@ -21,9 +22,9 @@ public final class SaveAttendancePrefsLambda extends w5.i_2 implements Function2
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        SaveAttendancePrefsLambda lambda = (SaveAttendancePrefsLambda) this.o((l3.b_2) preferences, (Continuation) completion);
+        SaveAttendancePrefsLambda lambda = (SaveAttendancePrefsLambda) this.create((l3.b_2) preferences, (Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.q(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
@@ -31,7 +32,7 @@ public final class SaveAttendancePrefsLambda extends w5.i_2 implements Function2
      * Each invocation gets its own copy bound to the given preferences editor.
      */
     @Override
-    public final Continuation o(Object preferences, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         SaveAttendancePrefsLambda lambda = new SaveAttendancePrefsLambda(this.settings, this.timestamp, completion);
         lambda.editor = preferences;
         return lambda;
@@ -42,7 +43,7 @@ public final class SaveAttendancePrefsLambda extends w5.i_2 implements Function2
      * AttendanceWidgets keys.
      */
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         l4.b_2.Y(result);
         l3.b_2 editor = (l3.b_2) this.editor;
         l3.d_2 key = AttendanceWidgets.presentKey;

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Widget state update of the timetable widget: stores the periods JSON and its status line, mode 1 for a fresh
  * fetch and 2 for the cached copy used when the fetch failed.
  */
-public final class TimetableStateUpdate extends w5.i_2 implements Function2<Object, Object, Object> {
+public final class TimetableStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object editor;
     public final String json;
     public final int mode;
@@ -23,18 +24,18 @@ public final class TimetableStateUpdate extends w5.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((TimetableStateUpdate) this.o(preferences, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
+        return ((TimetableStateUpdate) this.create(preferences, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object preferences, Continuation completion) {
+    public final Continuation create(Object preferences, Continuation completion) {
         TimetableStateUpdate update = new TimetableStateUpdate(this.json, completion, this.mode);
         update.editor = preferences;
         return update;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         l4.b_2.Y(result);
         l3.b_2 editor = (l3.b_2) this.editor;
         editor.e(TimetableContent.timetableJsonKey, this.json);

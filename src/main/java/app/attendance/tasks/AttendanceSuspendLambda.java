@@ -8,8 +8,9 @@ import app.auth.DismissState;
 import app.data.AuthRepository;
 
 import h0.b1_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class AttendanceSuspendLambda extends w5.i_2 implements Function2<Object, Object, Object> {
+public final class AttendanceSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final AuthRepository repository;
     public final Object first;
@@ -26,16 +27,16 @@ public final class AttendanceSuspendLambda extends w5.i_2 implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AttendanceSuspendLambda) o(scope, (Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+        return ((AttendanceSuspendLambda) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation o(Object scope, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new AttendanceSuspendLambda(this.repository, this.first, this.second, continuation, this.mode);
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
