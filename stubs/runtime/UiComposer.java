@@ -78,11 +78,11 @@ public class UiComposer {
     public final Object rememberedValue() {
         Object v = real.rememberedValue();
         sync();
-        return v == Composer.Companion.getEmpty() ? h0.m_2.a : v;
+        return v;
     }
 
     public final void updateRememberedValue(Object value) {
-        real.updateRememberedValue(value == h0.m_2.a ? Composer.Companion.getEmpty() : value);
+        real.updateRememberedValue(value);
         sync();
     }
 

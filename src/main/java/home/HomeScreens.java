@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.State;
@@ -40,7 +41,7 @@ public final class HomeScreens {
     private static Object remember(h0.q_2 composer, int key, Function0 factory) {
         composer.U(key);
         Object remembered = composer.J();
-        if (remembered == h0.m_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = factory.invoke();
             composer.e0(remembered);
         }

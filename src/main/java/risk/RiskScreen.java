@@ -2,6 +2,7 @@
 // "Course Vulnerabilities", one row per subject).
 package risk;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class RiskScreen {
             composer.U(-596513190);
             boolean dataChanged = composer.i(data);
             Object remembered = composer.J();
-            if (dataChanged || remembered == h0.m_2.a) {
+            if (dataChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new app.auth.LazyListBuilder(3, data);
                 composer.e0(remembered);
             }

@@ -2,6 +2,7 @@
 // "No classes scheduled for today".
 package screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import h0.r1_2;
@@ -21,7 +22,7 @@ public final class TimetableContent {
             composer.U(-1470224917);
             boolean dataChanged = composer.i(data);
             Object remembered = composer.J();
-            if (dataChanged || remembered == h0.m_2.a) {
+            if (dataChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new app.attendance.screen.ScheduleListBuilder(data.day == null ? "today" : data.day, data.items, true);
                 composer.e0(remembered);
             }

@@ -4,6 +4,7 @@ import a1.t0_2;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import androidx.compose.runtime.Composer;
 
 import app.screens.Screens;
 import app.settings.ThemeSettings;
@@ -51,11 +52,11 @@ public final class LoginContent implements Function2 {
                     } else {
                         Context context = (Context) composer.l(p0_2.b);
                         // Only one ThemeSettings is built per composition slot. It is created from
-                        // the context only while composer.J() returns the h0.m_2.a sentinel, then
+                        // the context only while composer.J() returns the Composer.Empty sentinel, then
                         // stored with composer.e0.
                         composer.U(565407569);
                         Object remembered = composer.J();
-                        if (remembered == h0.m_2.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ThemeSettings(context);
                             composer.e0(remembered);
                         }

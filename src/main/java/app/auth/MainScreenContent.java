@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import a1.m0_2;
+import androidx.compose.runtime.Composer;
 
 import e0.k1_2;
 import e0.n3_2;
@@ -12,7 +13,6 @@ import e0.z0_2;
 import h0.b1_2;
 import h0.m1_2;
 import h0.p2_2;
-import h0.v0_2;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class MainScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        v0_2 empty = h0.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1_2 filterState = this.filterState;
         switch (variant) {

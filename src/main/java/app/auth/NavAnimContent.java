@@ -1,5 +1,6 @@
 package app.auth;
 
+import androidx.compose.runtime.Composer;
 import h0.b1_2;
 import h0.m1_2;
 import h0.o2;
@@ -75,7 +76,7 @@ public final class NavAnimContent implements Function3 {
             // The transition SharedLambdas(0) is created once and then reused, so "nav_anim"
             // always receives the same instance.
             Object remembered = composer.J();
-            if (remembered == h0.m_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new ContentSelector(0);
                 composer.e0(remembered);
             }

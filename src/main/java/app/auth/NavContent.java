@@ -1,6 +1,7 @@
 // The app's "nav_anim" content: the login form (user name, password with show/hide, Login, the LoginError message) or the dashboard destinations.
 package app.auth;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 import h0.o2;
 
@@ -68,7 +69,7 @@ public final class NavContent implements Function4 {
             o2 timetable = o2.of(f6.a_2.l(viewModel.overviewStatusFlow, null, composer));
             composer.U(-1204067718);
             Object transition = composer.J();
-            if (transition == h0.m_2.a) {
+            if (transition == Composer.Companion.getEmpty()) {
                 transition = new ContentSelector(0);
                 composer.e0(transition);
             }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,6 @@ import attendance.RiskEngineData;
 import attendance.Timetable;
 
 import h0.o2;
-import h0.v0_2;
 
 import home.HomeScreens;
 
@@ -56,7 +56,7 @@ public final class StatusContent implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(themeInfo, "dest");
-        v0_2 empty = h0.m_2.a;
+        Object empty = Composer.Companion.getEmpty();
 
         // An ordinal outside 0–4 reaches the default branch and throws.
         switch (themeInfo.ordinal()) {

@@ -3,6 +3,7 @@ package app.auth;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import a1.t0_2;
+import androidx.compose.runtime.Composer;
 
 import app.components.ComponentsKt;
 
@@ -125,7 +126,7 @@ public final class VisibilityIconLambda implements Function2 {
                 } else {
                     composer.U(1739309145);
                     Object remembered = composer.J();
-                    if (remembered == h0.m_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ToggleBooleanAction(state, 0);
                         composer.e0(remembered);
                     }

@@ -2,6 +2,8 @@
 // with the subject filter (All / At Risk / Safe) and the datewise log's expanded flag.
 package app.dashboard;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.attendance.screen.ActionRowContent;
@@ -12,7 +14,6 @@ import attendance.Subject;
 
 import h0.b1_2;
 import h0.r1_2;
-import h0.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,11 +32,11 @@ public final class DashboardComposablesKt {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.O();
         } else {
-            v0_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             composer.U(-1040360571);
             Object expandedValue = composer.J();
             if (expandedValue == empty) {
-                expandedValue = h0.e_2.H(Boolean.FALSE, v0_2.k);
+                expandedValue = h0.e_2.H(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(expandedValue);
             }
             b1_2 expandedState = (b1_2) expandedValue;
@@ -43,7 +44,7 @@ public final class DashboardComposablesKt {
             composer.U(-1040357093);
             Object filterValue = composer.J();
             if (filterValue == empty) {
-                filterValue = h0.e_2.H("All", v0_2.k);
+                filterValue = h0.e_2.H("All", SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(filterValue);
             }
             b1_2 filterState = (b1_2) filterValue;

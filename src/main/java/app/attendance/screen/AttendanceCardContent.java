@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import a1.m0_2;
+import androidx.compose.runtime.Composer;
 
 import app.auth.LoginError;
 import app.auth.ScreenState;
@@ -252,7 +253,7 @@ public final class AttendanceCardContent implements Function3 {
                     // callback keeps the old action.
                     Object remembered = composer.J();
                     // Recreate the remembered action only when the callback changed
-                    if (callbackChanged || remembered == h0.m_2.a) {
+                    if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new InputSubmitAction(callback, toggleState, 1);
                         composer.e0(remembered);
                     }

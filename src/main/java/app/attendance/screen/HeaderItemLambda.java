@@ -2,6 +2,7 @@
 // "Run Simulation" button, which hands the selected day to onSimulateDay.
 package app.attendance.screen;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +46,7 @@ public final class HeaderItemLambda implements Function3 {
             composer.U(-1094416316);
             boolean dayChanged = composer.g(day);
             Object remembered = composer.J();
-            if (dayChanged || remembered == h0.m_2.a) {
+            if (dayChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateSetter(day, selectedDay, 1);
                 composer.e0(remembered);
             }
@@ -62,7 +63,7 @@ public final class HeaderItemLambda implements Function3 {
         composer.U(-1094390047);
         boolean callbackChanged = composer.i(this.onSimulateDay);
         Object remembered = composer.J();
-        if (callbackChanged || remembered == h0.m_2.a) {
+        if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new InputSubmitAction(this.onSimulateDay, selectedDay, 0);
             composer.e0(remembered);
         }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
 
 import app.auth.ActionHandler;
 import app.auth.LazyListBuilder;
@@ -68,7 +69,7 @@ public abstract class ScheduleContent {
             // Otherwise the stored instance is reused across recompositions.
             boolean dirty = composer.i(data);
             Object remembered = composer.J();
-            if (dirty || remembered == h0.m_2.a) {
+            if (dirty || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LazyListBuilder(1, data);
                 composer.e0(remembered);
             }

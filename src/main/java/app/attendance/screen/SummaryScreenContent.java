@@ -1,5 +1,6 @@
 package app.attendance.screen;
 
+import androidx.compose.runtime.Composer;
 import app.auth.ConditionalActionRunner;
 import app.auth.ScreenState;
 
@@ -15,8 +16,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.EmptyValue;
-import runtime.Groups;
 import runtime.IntState;
 import runtime.LocalKey;
 import runtime.UiComposer;
@@ -53,7 +52,7 @@ public final class SummaryScreenContent implements Function2 {
             // paired, or later slots shift.
             composer.startGroup(-1339728508);
             Object J = composer.rememberedValue();
-            EmptyValue empty = Groups.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The first tab's action captures only pagerState, so it is built on the first pass
             // and then reused.
             if (J == empty) {

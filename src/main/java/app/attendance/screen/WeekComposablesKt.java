@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import e0.g2_2;
 import e0.i3;
@@ -14,7 +16,6 @@ import h0.f1_2;
 import h0.m1_2;
 import h0.p2_2;
 import h0.r1_2;
-import h0.v0_2;
 
 import app.auth.ContentSelector;
 import app.auth.DismissState;
@@ -53,11 +54,11 @@ public abstract class WeekComposablesKt {
             // Track expansion state
             composer.U(1289950333);
             Object expandedValue = composer.J();
-            v0_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The flag is created only when the slot holds the empty marker, so it is set to false
             // once and later passes reuse it.
             if (expandedValue == empty) {
-                expandedValue = h0.e_2.H(Boolean.FALSE, v0_2.k);
+                expandedValue = h0.e_2.H(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(expandedValue);
             }
             b1_2 isExpanded = (b1_2) expandedValue;
@@ -106,9 +107,9 @@ public abstract class WeekComposablesKt {
         } else {
             composer.U(-429077530);
             Object selectedDayValue = composer.J();
-            v0_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (selectedDayValue == empty) {
-                selectedDayValue = h0.e_2.H("Monday", v0_2.k);
+                selectedDayValue = h0.e_2.H("Monday", SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(selectedDayValue);
             }
             b1_2 selectedDay = (b1_2) selectedDayValue;
@@ -160,7 +161,7 @@ public abstract class WeekComposablesKt {
         } else {
             composer.U(757326292);
             Object selectedTabValue = composer.J();
-            v0_2 empty = h0.m_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (selectedTabValue == empty) {
                 selectedTabValue = h0.e_2.G(0);
                 composer.e0(selectedTabValue);
@@ -384,7 +385,7 @@ public abstract class WeekComposablesKt {
             Object contentValue = composer.J();
             // The list content is rebuilt when composer.i(data) is true or nothing is cached, so a
             // new forecast replaces the old rows.
-            if (dataChanged || contentValue == h0.m_2.a) {
+            if (dataChanged || contentValue == Composer.Companion.getEmpty()) {
                 contentValue = new app.auth.ListContentLambda(2, data);
                 composer.e0(contentValue);
             }
