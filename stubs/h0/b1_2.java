@@ -4,7 +4,7 @@ package h0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class b1_2 implements o2, MutableState {
+public final class b1_2 implements MutableState {
     public final State real;
 
     public b1_2(State real) {

@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime MutableIntState under its readable name (wraps the real snapshot state).
 package runtime;
 
-public class IntState implements h0.o2 {
+public class IntState implements androidx.compose.runtime.State {
     public final androidx.compose.runtime.MutableIntState real;
 
     protected IntState(androidx.compose.runtime.MutableIntState real) {

@@ -8,7 +8,7 @@ import h0.b1_2;
 
 import h0.f1_2;
 
-import h0.o2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ public final class ConditionalActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
-    public final o2 state;
+    public final State state;
 
-    public ConditionalActionRunner(Object target, Object action, o2 result, int kind) {
+    public ConditionalActionRunner(Object target, Object action, State result, int kind) {
         this.kind = kind;
         this.target = target;
         this.source = action;
@@ -29,13 +29,13 @@ public final class ConditionalActionRunner implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        o2 state = this.state;
+        State state = this.state;
         Object source = this.source;
         Object target = this.target;
         switch (kind) {
             case 0:
                 Function2 function = (Function2) target;
-                o2 state1 = (b1_2) source;
+                State state1 = (b1_2) source;
                 // Only runs the action when both values are filled in
                 if (kotlin.text.StringsKt.isBlank((String) state1.getValue()) || kotlin.text.StringsKt.isBlank((String) state.getValue())) {
                 } else {

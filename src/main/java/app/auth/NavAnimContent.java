@@ -3,7 +3,7 @@ package app.auth;
 import androidx.compose.runtime.Composer;
 import h0.b1_2;
 import h0.m1_2;
-import h0.o2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
  * inside that node, runs the "nav_anim" call on the Screen currently held in $navState.
  */
 public final class NavAnimContent implements Function3 {
-    public final o2 $errorState;
-    public final o2 $loadingState;
+    public final State $errorState;
+    public final State $loadingState;
     public final b1_2 $navState;
-    public final o2 $passwordState;
-    public final o2 $usernameState;
+    public final State $passwordState;
+    public final State $usernameState;
     public final DashboardViewModel $viewModel;
-    public final o2 $visibleState;
-    public final o2 enabledState;
+    public final State $visibleState;
+    public final State enabledState;
     public final String title;
 
     public NavAnimContent(b1_2 navState, DashboardViewModel viewModel, b1_2 errorState, String title, b1_2 usernameState, b1_2 passwordState, b1_2 loadingState, b1_2 enabledState, b1_2 visibleState) {

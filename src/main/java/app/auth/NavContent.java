@@ -3,21 +3,21 @@ package app.auth;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
-import h0.o2;
+import androidx.compose.runtime.State;
 
 public final class NavContent implements Function4 {
     public final DashboardViewModel viewModel;
-    public final o2 errorState;
+    public final State errorState;
     public final String title;
-    public final o2 usernameState;
-    public final o2 passwordState;
-    public final o2 loadingState;
-    public final o2 enabledState;
-    public final o2 visibleState;
+    public final State usernameState;
+    public final State passwordState;
+    public final State loadingState;
+    public final State enabledState;
+    public final State visibleState;
 
     /** errorState: the login status; loadingState: the show-login flag; enabledState: the selected destination; visibleState: password shown. */
-    public NavContent(DashboardViewModel viewModel, o2 errorState, String title, o2 usernameState, o2 passwordState, o2 loadingState,
-            o2 enabledState, o2 visibleState) {
+    public NavContent(DashboardViewModel viewModel, State errorState, String title, State usernameState, State passwordState, State loadingState,
+            State enabledState, State visibleState) {
         this.viewModel = viewModel;
         this.errorState = errorState;
         this.title = title;
@@ -61,12 +61,12 @@ public final class NavContent implements Function4 {
         } else {
             composer.U(-1204092251);
             DashboardViewModel viewModel = this.viewModel;
-            o2 attendance = o2.of(f6.a_2.l(viewModel.loginStatusFlow, null, composer));
-            o2 analysis = o2.of(f6.a_2.l(viewModel.timetableStatusFlow, null, composer));
-            o2 risk = o2.of(f6.a_2.l(viewModel.riskStatusFlow, null, composer));
-            o2 week = o2.of(f6.a_2.l(viewModel.analysisStatusFlow, null, composer));
-            o2 day = o2.of(f6.a_2.l(viewModel.uiState, null, composer));
-            o2 timetable = o2.of(f6.a_2.l(viewModel.overviewStatusFlow, null, composer));
+            State attendance = f6.a_2.l(viewModel.loginStatusFlow, null, composer);
+            State analysis = f6.a_2.l(viewModel.timetableStatusFlow, null, composer);
+            State risk = f6.a_2.l(viewModel.riskStatusFlow, null, composer);
+            State week = f6.a_2.l(viewModel.analysisStatusFlow, null, composer);
+            State day = f6.a_2.l(viewModel.uiState, null, composer);
+            State timetable = f6.a_2.l(viewModel.overviewStatusFlow, null, composer);
             composer.U(-1204067718);
             Object transition = composer.J();
             if (transition == Composer.Companion.getEmpty()) {

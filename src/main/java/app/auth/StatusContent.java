@@ -9,7 +9,7 @@ import attendance.AttendanceData;
 import attendance.RiskEngineData;
 import attendance.Timetable;
 
-import h0.o2;
+import androidx.compose.runtime.State;
 
 import home.HomeScreens;
 
@@ -29,15 +29,15 @@ import ui.CommonViews;
  */
 public final class StatusContent implements Function4 {
     public final DashboardViewModel viewModel;
-    public final o2 attendanceState;
+    public final State attendanceState;
     public final String courseName;
-    public final o2 analysisState;
-    public final o2 riskState;
-    public final o2 timetableState;
-    public final o2 timetableDetailState;
-    public final o2 extraState;
+    public final State analysisState;
+    public final State riskState;
+    public final State timetableState;
+    public final State timetableDetailState;
+    public final State extraState;
 
-    public StatusContent(DashboardViewModel viewModel, o2 attendanceState, String courseName, o2 analysisState, o2 riskState, o2 timetableState, o2 timetableDetailState, o2 extraState) {
+    public StatusContent(DashboardViewModel viewModel, State attendanceState, String courseName, State analysisState, State riskState, State timetableState, State timetableDetailState, State extraState) {
         this.viewModel = viewModel;
         this.attendanceState = attendanceState;
         this.courseName = courseName;

@@ -3,7 +3,7 @@ package app.attendance.screen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import h0.b1_2;
-import h0.o2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class InputSubmitAction implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        o2 inputState = this.inputState;
+        State inputState = this.inputState;
         Function1 onSubmit = this.onSubmit;
         switch (variant) {
             case 0: {
