@@ -29,7 +29,7 @@ public final class TrieMap {
         return new TrieMap(copy);
     }
 
-    /** The value an ordered key set stores for a key: its neighbours (markers.EndMarker.INSTANCE at the ends; only next is read). */
+    /** The value an ordered key set stores for a key: its neighbours (EndOfChain.INSTANCE at the ends; only next is read). */
     public static final class Links {
         public final Object next;
 

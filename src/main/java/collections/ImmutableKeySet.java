@@ -1,14 +1,13 @@
 package collections;
 
-import collect.BaseSet;
-
-import immutable.ReadOnlySet;
-
 import iterators.KeyIterator;
 
 import java.util.Iterator;
 
-import markers.EndMarker;
+import kotlin.collections.AbstractSet;
+
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.internal.EndOfChain;
 
 import trie.TrieMap;
 
@@ -16,7 +15,7 @@ import trie.TrieMap;
  * Read-only set of the keys in hashMap. Iteration starts at firstKey and walks through hashMap;
  * lastKey is not read here.
  */
-public final class ImmutableKeySet extends BaseSet implements ReadOnlySet {
+public final class ImmutableKeySet extends AbstractSet implements ImmutableSet {
 
     public static final ImmutableKeySet EMPTY;
 
@@ -29,7 +28,7 @@ public final class ImmutableKeySet extends BaseSet implements ReadOnlySet {
     static {
         // The empty set stores the shared end marker in both key slots over TrieMap.EMPTY, so
         // every empty instance can be this one.
-        EndMarker marker = EndMarker.INSTANCE;
+        EndOfChain marker = EndOfChain.INSTANCE;
         EMPTY = new ImmutableKeySet(marker, marker, TrieMap.EMPTY);
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import markers.EndMarker;
+import kotlinx.collections.immutable.internal.EndOfChain;
 
 import org.junit.Test;
 
@@ -21,7 +21,7 @@ public class CollectionsTest {
 
     @Test
     public void keySetGivesSizeMembershipAndKeysInInsertionOrder() {
-        Object end = EndMarker.INSTANCE;
+        Object end = EndOfChain.INSTANCE;
         TrieMap map = TrieMap.EMPTY
                 .put("zeta", new TrieMap.Links(end, "alpha"))
                 .put("alpha", new TrieMap.Links("zeta", "mid"))
