@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 13: the startup initializer driven with the provider's kind of meta-data. */
+/** The startup initializer driven with the provider's kind of meta-data. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     static final List<String> created = new ArrayList<>();

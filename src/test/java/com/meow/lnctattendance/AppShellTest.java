@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Jobs 2-5 of the app shell through MainActivity: log in, remembered login, logout, theme. */
+/** The app shell through MainActivity: log in, remembered login, logout, theme. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
     private static final String NAME = "Alice Sharma";

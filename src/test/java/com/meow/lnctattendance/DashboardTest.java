@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 6-10: the dashboard destinations, through MainActivity with a student logged in. */
+/** The dashboard destinations, through MainActivity with a student logged in. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     @Rule public Backend backend = new Backend();

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1 and the screen stand-in: a new start with nothing stored shows the login form as views. */
+/** The screen stand-in: a new start with nothing stored shows the login form as views. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Jobs 11 and 12: the attendance and timetable home-screen widgets, created through AppWidgetManager. */
+/** The attendance and timetable home-screen widgets, created through AppWidgetManager. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
     @Rule public Backend backend = new Backend();
