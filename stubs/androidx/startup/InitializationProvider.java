@@ -1,4 +1,4 @@
-// Stand-in for androidx.startup.InitializationProvider: at app start it hands its manifest meta-data to p4.a_2.
+// Stand-in for androidx.startup.InitializationProvider: at app start it hands its manifest meta-data to AppInitializer.
 package androidx.startup;
 
 import android.content.ComponentName;
@@ -16,7 +16,7 @@ public final class InitializationProvider extends ContentProvider {
         try {
             ComponentName component = new ComponentName(context.getPackageName(), InitializationProvider.class.getName());
             android.os.Bundle metaData = context.getPackageManager().getProviderInfo(component, PackageManager.GET_META_DATA).metaData;
-            p4.a_2.c(context).a(metaData);
+            AppInitializer.getInstance(context).discoverAndInitialize(metaData);
         } catch (PackageManager.NameNotFoundException e) {
             throw new kotlin.NoWhenBranchMatchedException(e);
         }

@@ -1,4 +1,4 @@
-package p4;
+package androidx.startup;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,44 +13,44 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class a_2 {
+public final class AppInitializer {
    /**
-    * Volatile so that a thread seeing a non-null d also sees its fields fully set by the
+    * Volatile so that a thread seeing a non-null sInstance also sees its fields fully set by the
     * constructor.
     */
-   public static volatile a_2 d;
-   public static final Object e = new Object();
-   public final Context c;
-   public final HashSet b;
-   public final HashMap a;
+   public static volatile AppInitializer sInstance;
+   public static final Object sLock = new Object();
+   public final Context mContext;
+   public final HashSet mDiscovered;
+   public final HashMap mInitialized;
 
-   public a_2(Context context) {
+   public AppInitializer(Context context) {
       // Keeps the application context, so the single shared instance outlives no activity or
       // service context passed in.
-      this.c = context.getApplicationContext();
-      this.b = new HashSet();
-      this.a = new HashMap();
+      this.mContext = context.getApplicationContext();
+      this.mDiscovered = new HashSet();
+      this.mInitialized = new HashMap();
    }
 
    /**
-    * Double-checked locking: the outer check skips the lock once d is set, and the inner one stops
+    * Double-checked locking: the outer check skips the lock once sInstance is set, and the inner one stops
     * two threads both creating an instance.
     */
-   public static a_2 c(Context context) {
-      if (d == null) {
-         synchronized(e) {
-            if (d == null) {
-               d = new a_2(context);
+   public static AppInitializer getInstance(Context context) {
+      if (sInstance == null) {
+         synchronized(sLock) {
+            if (sInstance == null) {
+               sInstance = new AppInitializer(context);
             }
          }
       }
 
-      return d;
+      return sInstance;
    }
 
    // Collects the classes whose metadata value marks them as startup initializers, then initializes each of them.
-   public final void a(Bundle metadata) {
-      Context appContext = this.c;
+   public final void discoverAndInitialize(Bundle metadata) {
+      Context appContext = this.mContext;
       String startupValue = appContext.getString(R.string.androidx_startup);
       if (metadata != null) {
          label78: {
@@ -60,7 +60,7 @@ public final class a_2 {
 
                while(true) {
                   if (!keys.hasNext()) {
-                     Iterator<Class> discovered = this.b.iterator();
+                     Iterator<Class> discovered = this.mDiscovered.iterator();
 
                      Class component;
                      while(true) {
@@ -69,7 +69,7 @@ public final class a_2 {
                         }
 
                         component = discovered.next();
-                        this.b(component, initializing);
+                        this.doInitialize(component, initializing);
                      }
                   }
 
@@ -78,13 +78,13 @@ public final class a_2 {
                   // Only keys whose metadata value equals the startup string are considered; keys
                   // with other or missing values are skipped.
                   if (startupValue.equals(value)) {
-                     Class<b_2> initializerType = b_2.class;
+                     Class<Initializer> initializerType = Initializer.class;
                      // An unknown class name raises ClassNotFoundException, which is rethrown as
                      // NoWhenBranchMatchedException and stops discovery.
                      Class<?> candidate = Class.forName(key);
-                     // Classes that are not b_2 types are ignored even when their value matches.
+                     // Classes that are not Initializer types are ignored even when their value matches.
                      if (initializerType.isAssignableFrom(candidate)) {
-                        this.b.add(candidate);
+                        this.mDiscovered.add(candidate);
                      }
                   }
                }
@@ -98,11 +98,11 @@ public final class a_2 {
 
    /**
     * Initializes component after its dependencies, depth first, and returns its result. Each class
-    * is built once, and later calls return the cached value from a. initializing holds the chain
+    * is built once, and later calls return the cached value from mInitialized. initializing holds the chain
     * currently in progress.
     */
-   public final Object b(Class component, HashSet initializing) {
-      HashMap initialized = this.a;
+   public final Object doInitialize(Class component, HashSet initializing) {
+      HashMap initialized = this.mInitialized;
       boolean tracing = l4.b_2.J();
       Object result;
 
@@ -128,27 +128,27 @@ public final class a_2 {
             try {
                // Each initializer class needs a no-argument constructor; any failure here is
                // wrapped in NoWhenBranchMatchedException.
-               b_2 initializer = (b_2)component.getDeclaredConstructor().newInstance();
-               List dependencies = initializer.a();
+               Initializer initializer = (Initializer)component.getDeclaredConstructor().newInstance();
+               List dependencies = initializer.dependencies();
                if (!dependencies.isEmpty()) {
                   Iterator dependencyIterator = dependencies.iterator();
 
                   while(dependencyIterator.hasNext()) {
                      Class dependency = (Class)dependencyIterator.next();
-                     // Dependencies already in a are skipped. A dependency's result is not used
+                     // Dependencies already in mInitialized are skipped. A dependency's result is not used
                      // here, only cached.
                      if (!initialized.containsKey(dependency)) {
                         // A cycle found deeper down throws IllegalStateException inside this try,
                         // so the caller receives it wrapped in NoWhenBranchMatchedException.
-                        this.b(dependency, initializing);
+                        this.doInitialize(dependency, initializing);
                      }
                   }
                }
 
-               Context appContext = this.c;
-               result = initializer.b(appContext);
+               Context appContext = this.mContext;
+               result = initializer.create(appContext);
                // Removed from the in-progress set only on success, before caching, so a later
-               // request finds it in a.
+               // request finds it in mInitialized.
                initializing.remove(component);
                initialized.put(component, result);
             } catch (Throwable throwable) {

@@ -1,4 +1,4 @@
-package p4;
+package androidx.startup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 public class StartupTest {
     static final List<String> created = new ArrayList<>();
 
-    public abstract static class Init implements b_2 {
+    public abstract static class Init implements Initializer {
         final List<Class<?>> deps;
 
         Init(Class<?>... deps) {
@@ -32,12 +32,12 @@ public class StartupTest {
         }
 
         @Override
-        public List a() {
+        public List dependencies() {
             return deps;
         }
 
         @Override
-        public Object b(Context context) {
+        public Object create(Context context) {
             created.add(getClass().getSimpleName());
             return getClass().getSimpleName() + "@" + context.getPackageName();
         }
@@ -65,22 +65,22 @@ public class StartupTest {
         // hands its meta-data to the shared instance.
         Context context = RuntimeEnvironment.getApplication();
         assertNotNull(context.getContentResolver().acquireContentProviderClient(context.getPackageName() + ".androidx-startup"));
-        assertNotNull(a_2.d);
+        assertNotNull(AppInitializer.sInstance);
 
         created.clear();
-        a_2 initializer = new a_2(context);
+        AppInitializer initializer = new AppInitializer(context);
         Bundle bundle = metadata(context, A.class.getName(), D.class.getName(), "java.lang.String");
         bundle.putString(Never.class.getName(), "other");
-        initializer.a(bundle);
+        initializer.discoverAndInitialize(bundle);
 
         assertEquals(4, created.size());
         assertEquals(new HashSet<>(List.of("A", "B", "C", "D")), new HashSet<>(created));
         assertEquals("C", created.get(0));
         assertTrue(created.indexOf("B") < created.indexOf("A"));
-        assertEquals("A@" + context.getPackageName(), initializer.a.get(A.class));
+        assertEquals("A@" + context.getPackageName(), initializer.mInitialized.get(A.class));
 
         // A later request returns the cached result without creating it again.
-        assertEquals("B@" + context.getPackageName(), initializer.b(B.class, new HashSet()));
+        assertEquals("B@" + context.getPackageName(), initializer.doInitialize(B.class, new HashSet()));
         assertEquals(4, created.size());
     }
 
@@ -88,7 +88,7 @@ public class StartupTest {
     public void cycleAndUnknownClassAreReported() {
         Context context = RuntimeEnvironment.getApplication();
         try {
-            new a_2(context).a(metadata(context, X.class.getName()));
+            new AppInitializer(context).discoverAndInitialize(metadata(context, X.class.getName()));
             fail();
         } catch (kotlin.NoWhenBranchMatchedException expected) {
             Throwable cause = expected;
@@ -98,7 +98,7 @@ public class StartupTest {
             assertEquals("Cannot initialize " + X.class.getName() + ". Cycle detected.", cause.getMessage());
         }
         try {
-            new a_2(context).a(metadata(context, "p4.Missing"));
+            new AppInitializer(context).discoverAndInitialize(metadata(context, "androidx.startup.Missing"));
             fail();
         } catch (kotlin.NoWhenBranchMatchedException expected) {
             assertTrue(expected.getCause() instanceof ClassNotFoundException);
