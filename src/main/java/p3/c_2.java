@@ -3,27 +3,27 @@ package p3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Equality and hash both depend only on a; a null a makes hashCode throw.
+ * Equality and hash both depend only on name; a null name makes hashCode throw.
  */
 public final class c_2 {
-   public final String a;
+   public final String name;
 
-   public c_2(String a) {
-      this.a = a;
+   public c_2(String name) {
+      this.name = name;
    }
 
    @Override
    public final boolean equals(Object other) {
-      return other instanceof c_2 && Intrinsics.areEqual(this.a, ((c_2) other).a);
+      return other instanceof c_2 && Intrinsics.areEqual(this.name, ((c_2) other).name);
    }
 
    @Override
    public final int hashCode() {
-      return this.a.hashCode();
+      return this.name.hashCode();
    }
 
    @Override
    public final String toString() {
-      return this.a;
+      return this.name;
    }
 }
