@@ -1,4 +1,4 @@
-// Stands in for Glance's SessionManager: a(block) runs a widget session block (q3.p_2 update, e0_2 close).
+// Stands in for Glance's SessionManager: a(block) runs a widget session block (q3.p_2 update, SessionCloseBlock close).
 package z3
 
 class m_2 {

@@ -53,7 +53,7 @@ public final class HomeScreens {
         return (b1_2) remember(composer, key, () -> h0.e_2.H(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static final void AppRoot(DashboardViewModel viewModel, l5.l_2 settings, boolean darkTheme, h0.q_2 composer, int changed) {
+    public static final void AppRoot(DashboardViewModel viewModel, ThemeSettings settings, boolean darkTheme, h0.q_2 composer, int changed) {
         Context context = (Context) composer.l(s1.p0_2.b);
         attendance.AttendanceRepository.init(context);
         DashboardViewModel vm = (DashboardViewModel) remember(composer, -1812301512, () -> viewModel != null ? viewModel : new DashboardViewModel());
@@ -106,7 +106,7 @@ public final class HomeScreens {
         e0.u2_2.open(composer, e0.u2_2.COLUMN, androidx.compose.foundation.layout.c_2.c);
         e0.u2_2.open(composer, e0.u2_2.ROW, null);
         new VisibilityIconLambda(navState, 2).invoke(composer, 0);
-        LoginEffect toggleTheme = new LoginEffect(scope, (ThemeSettings) settings, darkTheme, context);
+        LoginEffect toggleTheme = new LoginEffect(scope, settings, darkTheme, context);
         ScopeLaunchAction logout = new ScopeLaunchAction(scope, repository, vm, showLogin);
         new TopAppBarLambda(toggleTheme, logout, darkTheme, 0).invoke(q.q0_2.a, composer, 0);
         composer.r(true);

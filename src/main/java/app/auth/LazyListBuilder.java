@@ -64,7 +64,7 @@ public class LazyListBuilder implements Function1 {
 						state.getClass();
 						// LoadingState is set before the request is launched.
 						state.setValue(LoadingState.INSTANCE);
-						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.lifecycle.i0_2(first, second, day, viewModel, null, 3));
+						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new attendance.LeaveSimulationJob(first, second, day, viewModel, null, 3));
 					}
 					return Unit.INSTANCE;
 				}

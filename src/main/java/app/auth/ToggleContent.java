@@ -13,10 +13,10 @@ import home.HomeScreens;
  */
 public final class ToggleContent implements Function2 {
     public final int variant;
-    public final l5.l_2 toggleState;
+    public final app.settings.ThemeSettings toggleState;
     public final boolean checked;
 
-    public ToggleContent(l5.l_2 toggleState, boolean checked, int variant) {
+    public ToggleContent(app.settings.ThemeSettings toggleState, boolean checked, int variant) {
         this.variant = variant;
         this.toggleState = toggleState;
         this.checked = checked;

@@ -3,7 +3,7 @@ package app.settings;
 
 import android.content.Context;
 
-public final class ThemeSettings extends l5.l_2 {
+public final class ThemeSettings extends app.auth.PrefsStore {
     public ThemeSettings(Context context) {
         super(context);
     }

@@ -1,12 +1,13 @@
 package app.timetable
 
-import app.attendance.tasks.e0_2
+import app.attendance.tasks.SessionCloseBlock
+import app.auth.ThemeIconLambda
 import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import android.util.Log
-import e0.r2_2
+import attendance.TimetableFetchJob
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -66,7 +67,7 @@ constructor(
 
         val value = q3.d_2(appWidgetId)
         runner.a(
-            e0_2(value, null, 19),
+            SessionCloseBlock(value, null, 19),
         )
         try {
             // The deletion callback does nothing for these widgets.
@@ -126,7 +127,7 @@ constructor(
         // A stored dark-mode value wins; the system night mode is used only when that value is
         // null.
         val finalBool = bool ?: uiFlag
-        val content = h5.t_2(2, finalBool)
+        val content = ThemeIconLambda(2, finalBool)
         val composable = p0.a_2(89988911, content, true)
         l4.a_2.H(composable)
     }
@@ -138,7 +139,7 @@ constructor(
         try {
             // If this throws, the cache is left untouched and the catch below serves the last
             // cached periods instead.
-            val periodsJson = runBlocking(Dispatchers.IO, r2_2(2, null, 3) as suspend CoroutineScope.() -> Any?) as String
+            val periodsJson = runBlocking(Dispatchers.IO, TimetableFetchJob(2, null, 3) as suspend CoroutineScope.() -> Any?) as String
             val helper: SQLiteOpenHelper = TimetableDbHelper(context)
             try {
                 val db = helper.getWritableDatabase()
@@ -188,7 +189,7 @@ constructor(
         val bool = darkModeFlow.first() as Boolean?
         val uiFlag = ((context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES)
         val finalBool = bool ?: uiFlag
-        val content = h5.t_2(4, finalBool)
+        val content = ThemeIconLambda(4, finalBool)
         val composable = p0.a_2(675981811, content, true)
         l4.a_2.H(composable)
     }

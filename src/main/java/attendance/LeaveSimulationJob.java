@@ -1,19 +1,17 @@
 // The app's leave-simulation job (mode 3): simulates one weekday's leave and sets vm.uiState to LoadedState or LoginError.
-package androidx.lifecycle;
+package attendance;
 
 import kotlin.coroutines.Continuation;
 import app.auth.DashboardViewModel;
 import app.auth.LoginError;
-import attendance.AttendanceRepository;
-import attendance.RequestJob;
 
-public final class i0_2 extends RequestJob {
+public final class LeaveSimulationJob extends RequestJob {
     public final String username;
     public final String password;
     public final String day;
     public final DashboardViewModel viewModel;
 
-    public i0_2(String username, String password, String day, DashboardViewModel viewModel, Continuation continuation, int mode) {
+    public LeaveSimulationJob(String username, String password, String day, DashboardViewModel viewModel, Continuation continuation, int mode) {
         super(continuation);
         this.username = username;
         this.password = password;
@@ -23,7 +21,7 @@ public final class i0_2 extends RequestJob {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new i0_2(this.username, this.password, this.day, this.viewModel, continuation, 0);
+        return new LeaveSimulationJob(this.username, this.password, this.day, this.viewModel, continuation, 0);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.attendance.tasks
 import androidx.glance.appwidget.GlanceSession
 
 /** Session block that closes the widget's running session (mode 19: the delete path). */
-class e0_2(
+class SessionCloseBlock(
     private val glanceId: q3.d_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") mode: Int,
