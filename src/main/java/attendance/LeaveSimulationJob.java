@@ -1,4 +1,4 @@
-// The app's leave-simulation job (mode 3): simulates one weekday's leave and sets vm.uiState to LoadedState or LoginError.
+// The app's leave-simulation job (mode 3): simulates one weekday's leave and sets vm.uiState to Success or LoginError.
 package attendance;
 
 import kotlin.coroutines.Continuation;
@@ -27,7 +27,7 @@ public final class LeaveSimulationJob extends RequestJob {
     @Override
     protected final Object fetch() {
         try {
-            return new home.LoadedState(AttendanceRepository.INSTANCE.simulateLeave(this.username, this.password, this.day, null));
+            return new app.auth.Success(AttendanceRepository.INSTANCE.simulateLeave(this.username, this.password, this.day, null));
         } catch (RuntimeException e) {
             return new LoginError(messageOf(e));
         }

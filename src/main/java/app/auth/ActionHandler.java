@@ -98,7 +98,7 @@ public class ActionHandler implements Function2 {
 				}
 			case 5:
 				{
-					UiState state = (UiState) this.$viewModel;
+					ScreenState state = (ScreenState) this.$viewModel;
 					Function0 onRetry = (Function0) this.$loading;
 					h0.q_2 composer = (h0.q_2) first;
 					((Integer) second).getClass();
@@ -107,7 +107,7 @@ public class ActionHandler implements Function2 {
 				}
 			case 6:
 				{
-					UiState state = (UiState) this.$viewModel;
+					ScreenState state = (ScreenState) this.$viewModel;
 					Function1 onSelect = (Function1) this.$loading;
 					h0.q_2 composer = (h0.q_2) first;
 					((Integer) second).getClass();

@@ -1,7 +1,7 @@
-// The app's loading screen state (Idle ≡ app.auth.LoadingState ≡ home.LoadingState): one object.
+// The app's loading screen state: one object.
 package app.auth;
 
-public final class Idle implements LoadingState {
+public final class Idle implements ScreenState {
     public static final Idle INSTANCE = new Idle();
 
     private Idle() {

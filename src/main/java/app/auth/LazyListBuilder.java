@@ -62,8 +62,8 @@ public class LazyListBuilder implements Function1 {
 						String second = (String) value.getSecond();
 						MutableStateFlow state = viewModel.uiState;
 						state.getClass();
-						// LoadingState is set before the request is launched.
-						state.setValue(LoadingState.INSTANCE);
+						// Idle is set before the request is launched.
+						state.setValue(Idle.INSTANCE);
 						BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new attendance.LeaveSimulationJob(first, second, day, viewModel, null, 3));
 					}
 					return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.auth;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * UiState carrying a message. Equality and hash depend only on message.
+ * ScreenState carrying a message. Equality and hash depend only on message.
  */
-public final class LoginError implements UiState {
+public final class LoginError implements ScreenState {
     public final String message;
 
     public LoginError(String message) {

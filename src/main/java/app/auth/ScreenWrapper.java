@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Calls Screens.statusContent again with the captured fields, the given composer and h0.e_2.S(1).
  */
 public final class ScreenWrapper implements Function2 {
-    public final UiState $passwordField;
-    public final UiState $usernameField;
+    public final ScreenState $passwordField;
+    public final ScreenState $usernameField;
     public final DashboardViewModel $viewModel;
 
-    public ScreenWrapper(UiState usernameField, UiState passwordField, DashboardViewModel dashboardViewModel, int n) {
+    public ScreenWrapper(ScreenState usernameField, ScreenState passwordField, DashboardViewModel dashboardViewModel, int n) {
         this.$usernameField = usernameField;
         this.$passwordField = passwordField;
         this.$viewModel = dashboardViewModel;

@@ -9,11 +9,11 @@ public final class StateScreens {
     private StateScreens() {
     }
 
-    public static final void stateWithRetry(app.auth.UiState state, kotlin.jvm.functions.Function0 onRetry, h0.q_2 composer, int changed) {
+    public static final void stateWithRetry(app.auth.ScreenState state, kotlin.jvm.functions.Function0 onRetry, h0.q_2 composer, int changed) {
         WeekComposablesKt.ForecastState(state, (Function0) onRetry, composer, changed);
     }
 
-    public static final void stateWithSelection(app.auth.UiState state, kotlin.jvm.functions.Function1 onSelect, h0.q_2 composer, int changed) {
+    public static final void stateWithSelection(app.auth.ScreenState state, kotlin.jvm.functions.Function1 onSelect, h0.q_2 composer, int changed) {
         WeekComposablesKt.DaySelector(state, (Function1) onSelect, composer, changed);
     }
 }

@@ -6,10 +6,10 @@ import h0.b1_2;
 
 import app.auth.ContentSelector;
 import app.auth.DismissState;
-import home.LoadedState;
-import home.LoadingState;
+import app.auth.Idle;
 import app.auth.LoginError;
 import app.auth.MainScreenContent;
+import app.auth.Success;
 import app.auth.ScreenState;
 
 import java.util.Collection;
@@ -40,18 +40,18 @@ public final class AttendanceListBuilder implements Function1 {
         ScreenState screenState = this.state;
         // DismissState adds nothing between header and footer.
         if (!(screenState instanceof DismissState)) {
-            if (screenState instanceof LoadingState) {
+            if (screenState instanceof Idle) {
                 r.e_2.a(listScope, null, new p0.a_2(-1758850191, new MainScreenContent(this.pageState, 2), true), 3);
             } else if (screenState instanceof LoginError) {
                 r.e_2.a(listScope, null, new p0.a_2(1784567952, new AttendanceCardContent(screenState, this.onRetry, this.pageState, 2), true), 3);
             } else {
-                if (!(screenState instanceof LoadedState)) {
+                if (!(screenState instanceof Success)) {
                     // Any ScreenState outside these four types throws, so a new state type needs
                     // its own branch here.
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                // LoadedState data must be LeaveSimulatorData or this cast fails.
-                LeaveSimulatorData leaveSimulatorData = (LeaveSimulatorData) ((LoadedState) screenState).data;
+                // Success data must be LeaveSimulatorData or this cast fails.
+                LeaveSimulatorData leaveSimulatorData = (LeaveSimulatorData) ((Success) screenState).data;
                 r.e_2.a(listScope, null, new p0.a_2(1033018799, new AttendanceComposables(5, leaveSimulatorData), true), 3);
                 // The schedule heading and subject rows appear only with at least one simulation;
                 // an empty list still shows the summary item.

@@ -21,7 +21,7 @@ import app.auth.ContentSelector;
 import app.auth.DismissState;
 import app.auth.LoginError;
 import app.auth.ScreenState;
-import app.auth.SuccessState;
+import app.auth.Success;
 
 import java.util.List;
 import java.util.Locale;
@@ -319,8 +319,8 @@ public abstract class WeekComposablesKt {
     }
 
     /**
-     * Renders one of four states. Any ScreenState other than DismissState, LoadingState,
-     * LoginError or SuccessState throws kotlin.NoWhenBranchMatchedException.
+     * Renders one of four states. Any ScreenState other than DismissState, Idle,
+     * LoginError or Success throws kotlin.NoWhenBranchMatchedException.
      */
     public static final void ForecastState(ScreenState state, Function0 onAction, h0.q_2 composer, int changed) {
         composer.W(896443503);
@@ -355,7 +355,7 @@ public abstract class WeekComposablesKt {
                     composer, dirty >> 3 & 0xe | 0x30000000, 502);
             composer.r(true);
             composer.r(false);
-        } else if (state instanceof app.auth.LoadingState) {
+        } else if (state instanceof app.auth.Idle) {
             composer.U(748731717);
             m5.CommonViewsKt.LoadingView("Running weekly forecasts...", composer, 6);
             composer.r(false);
@@ -366,15 +366,15 @@ public abstract class WeekComposablesKt {
             m5.CommonViewsKt.ErrorView(((LoginError) state).message, onAction, composer, dirty & 0x70);
             composer.r(false);
         } else {
-            if (!(state instanceof SuccessState)) {
+            if (!(state instanceof Success)) {
                 composer.U(1132524909);
                 composer.r(false);
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.U(749026620);
-            // SuccessState data must be a WeekForecast here, or the cast throws
+            // Success data must be a WeekForecast here, or the cast throws
             // ClassCastException.
-            attendance.WeekForecast data = (attendance.WeekForecast) ((SuccessState) state).data;
+            attendance.WeekForecast data = (attendance.WeekForecast) ((Success) state).data;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float f = 16;
             q.k0_2 contentPadding = new q.k0_2(f, f, f, f);

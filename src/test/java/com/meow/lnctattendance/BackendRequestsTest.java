@@ -304,8 +304,8 @@ public class BackendRequestsTest {
 
     @SuppressWarnings("unchecked")
     private static <T> T data(Object state) {
-        assertTrue(String.valueOf(state), state instanceof home.LoadedState);
-        return (T) ((home.LoadedState) state).data;
+        assertTrue(String.valueOf(state), state instanceof app.auth.Success);
+        return (T) ((app.auth.Success) state).data;
     }
 
     private static List<String> below75(String user) {

@@ -1,8 +1,0 @@
-// The app's success screen state under its second name (SuccessState ≡ Success ≡ home.LoadedState).
-package app.auth;
-
-public class SuccessState extends home.LoadedState {
-    public SuccessState(Object data) {
-        super(data);
-    }
-}
