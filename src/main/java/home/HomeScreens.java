@@ -22,7 +22,7 @@ import app.auth.NavAnimContent;
 import app.auth.ScopeLaunchAction;
 import app.auth.ScreenState;
 import app.auth.SettingsSuspendLambda;
-import app.auth.ThemeInfo;
+import app.auth.DashboardTab;
 import app.auth.TitledScreen;
 import app.auth.TopAppBarLambda;
 import app.auth.VisibilityIconLambda;
@@ -61,7 +61,7 @@ public final class HomeScreens {
         b1_2 connectivityChecked = state(composer, 1406311734, Boolean.FALSE);
         b1_2 authState = state(composer, 1406314133, null);
         b1_2 showLogin = state(composer, 1406316702, Boolean.FALSE);
-        b1_2 selectedTab = state(composer, 1406319041, ThemeInfo.ATTENDANCE);
+        b1_2 selectedTab = state(composer, 1406319041, DashboardTab.ATTENDANCE);
         b1_2 navState = state(composer, 1406321560, TitledScreen.DASHBOARD);
         b1_2 username = state(composer, 1406323827, "");
         b1_2 password = state(composer, 1406326290, "");

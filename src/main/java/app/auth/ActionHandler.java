@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * command 0. The constructor must pair the command with matching objects, or invoke throws
  * ClassCastException.
  */
-public class ActionHandler implements Function2 {
+public final class ActionHandler implements Function2 {
 	public final int $command;
 	public final Object $viewModel;
 	public final Object $loading;

@@ -13,7 +13,7 @@ import app.pages.DetailsItems;
 import app.attendance.screen.ListItemContent;
 import app.pages.OverviewItems;
 import app.pages.OverviewSections;
-import app.pages.PageSections;
+import app.attendance.screen.AttendanceComposables;
 import app.pages.SummaryItems;
 import app.pages.SummarySections;
 
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * $command picks the branch. 0 reloads for a day, 1 to 3 fill a LazyColumn from Overview, Summary
  * or Details, 4 builds a key string, and any other value releases the mutex.
  */
-public class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements Function1 {
 	public final int $command;
 	public final Object source;
 
@@ -118,7 +118,7 @@ public class LazyListBuilder implements Function1 {
 					Details details = (Details) this.source;
 					r.e_2 scope = (r.e_2) arg;
 					Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-					PageSections header = new PageSections(7, details);
+					AttendanceComposables header = new AttendanceComposables(7, details);
 					r.e_2.a(scope, null, new p0.a_2(-1291736129, header, true), 3);
 					r.e_2.a(scope, null, DetailsItems.leadingItem, 3);
 					Object items = details.items;

@@ -25,12 +25,12 @@ import app.attendance.screen.StateSetter;
 import ui.CommonViews;
 
 /**
- * One callback whose behaviour is chosen by variant. 0 builds one navigation item per ThemeInfo
+ * One callback whose behaviour is chosen by variant. 0 builds one navigation item per DashboardTab
  * entry, 1 builds the "Courses Overview" header with filter chips, and any other value shows a
- * loading view. filterState holds a ThemeInfo for variant 0 but a String for the others, so a
+ * loading view. filterState holds a DashboardTab for variant 0 but a String for the others, so a
  * state of the wrong type fails with a ClassCastException at the cast.
  */
-public class MainScreenContent implements Function3 {
+public final class MainScreenContent implements Function3 {
     public final int variant;
     public final b1_2 filterState;
 
@@ -62,16 +62,16 @@ public class MainScreenContent implements Function3 {
                     if ((changed & 0x13) == 18 && composer.A()) {
                         composer.O();
                     } else {
-                        for (ThemeInfo destination : (Iterable<ThemeInfo>) ThemeInfo.entries) {
-                            // ThemeInfo is an enum (its ordinal() is used elsewhere), so ==
+                        for (DashboardTab destination : (Iterable<DashboardTab>) DashboardTab.entries) {
+                            // DashboardTab is an enum (its ordinal() is used elsewhere), so ==
                             // compares constants directly.
-                            boolean selected = (ThemeInfo) filterState.getValue() == destination;
+                            boolean selected = (DashboardTab) filterState.getValue() == destination;
                             composer.U(-200993391);
                             boolean destinationChanged = composer.g(destination);
                             Object remembered = composer.J();
                             // The click callback is rebuilt only when the destination changes or
                             // the slot still holds the empty marker. Otherwise the stored
-                            // StateSetter is reused. Mode 2 is the ThemeInfo setter.
+                            // StateSetter is reused. Mode 2 is the DashboardTab setter.
                             if (destinationChanged || remembered == empty) {
                                 remembered = new StateSetter(destination, filterState, 2);
                                 composer.e0(remembered);

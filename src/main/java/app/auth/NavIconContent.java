@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import h0.b1_2;
 
 public final class NavIconContent implements Function2 {
-    public final ThemeInfo destination;
+    public final DashboardTab destination;
     public final b1_2 state;
 
-    public NavIconContent(ThemeInfo destination, b1_2 state) {
+    public NavIconContent(DashboardTab destination, b1_2 state) {
         this.destination = destination;
         this.state = state;
     }
@@ -19,7 +19,7 @@ public final class NavIconContent implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            ThemeInfo destination = this.destination;
+            DashboardTab destination = this.destination;
             if (destination.icon == null) {
                 destination.icon = new g1.d_2(destination.iconName).b();
             }

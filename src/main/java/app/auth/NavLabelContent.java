@@ -4,9 +4,9 @@ package app.auth;
 import kotlin.jvm.functions.Function2;
 
 public final class NavLabelContent implements Function2 {
-    public final ThemeInfo destination;
+    public final DashboardTab destination;
 
-    public NavLabelContent(int kind, ThemeInfo destination) {
+    public NavLabelContent(int kind, DashboardTab destination) {
         this.destination = destination;
     }
 

@@ -7,5 +7,3 @@ import androidx.datastore.preferences.core.Preferences
 
 val Context.dataStore: DataStore<Preferences>
     get() = l5.m_2.a(this)
-
-typealias DashboardTab = ThemeInfo

@@ -23,8 +23,8 @@ import screen.TimetableContent;
 import ui.CommonViews;
 
 /**
- * Renders one screen per ThemeInfo ordinal: 0 attendance, 1 analysis, 2 risk, 3 timetable screen,
- * 4 extraState. The mapping is by ordinal, so reordering ThemeInfo constants changes which screen
+ * Renders one screen per DashboardTab ordinal: 0 attendance, 1 analysis, 2 risk, 3 timetable screen,
+ * 4 extraState. The mapping is by ordinal, so reordering DashboardTab constants changes which screen
  * each destination shows.
  */
 public final class StatusContent implements Function4 {
@@ -51,7 +51,7 @@ public final class StatusContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.m_2 contentScope = (k.m_2) obj;
-        ThemeInfo themeInfo = (ThemeInfo) obj2;
+        DashboardTab themeInfo = (DashboardTab) obj2;
         h0.q_2 composer = (h0.q_2) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");

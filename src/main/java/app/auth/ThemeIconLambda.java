@@ -3,15 +3,13 @@ package app.auth;
 import kotlin.jvm.functions.Function2;
 import app.components.ComponentsKt;
 
-import app.theme.ThemeVariants;
 
 import app.timetable.TimetableLambdas;
 
 import app.theme.TimetableThemes;
 
-import app.theme.VariantLambdas;
 
-public class ThemeIconLambda implements Function2 {
+public final class ThemeIconLambda implements Function2 {
     public final int mode;
     public final boolean dark;
 
@@ -104,12 +102,12 @@ public class ThemeIconLambda implements Function2 {
                 } else {
                     e0.w_2 wrapper;
                     if (dark) {
-                        wrapper = ThemeVariants.DARK_WRAPPER;
+                        wrapper = TimetableThemes.DARK;
                     } else {
-                        wrapper = ThemeVariants.LIGHT_WRAPPER;
+                        wrapper = TimetableThemes.LIGHT;
                     }
                     e0.w_2 scheme = wrapper;
-                    l4.b_2.e(v5.f_2.b(scheme, scheme), VariantLambdas.content, composer, 48);
+                    l4.b_2.e(v5.f_2.b(scheme, scheme), TimetableLambdas.lambda, composer, 48);
                 }
                 return kotlin.Unit.INSTANCE;
             }

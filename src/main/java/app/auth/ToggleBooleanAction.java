@@ -3,7 +3,7 @@ package app.auth;
 import kotlin.jvm.functions.Function0;
 import h0.b1_2;
 
-public class ToggleBooleanAction implements Function0 {
+public final class ToggleBooleanAction implements Function0 {
 
     public final int mode;
     public final b1_2 state;

@@ -40,7 +40,7 @@ import theme.StatusColors;
  * cast differently per kind, so a kind paired with the wrong data type fails with
  * ClassCastException only when the block runs.
  */
-public class AttendanceComposables implements Function3 {
+public final class AttendanceComposables implements Function3 {
     public final int kind;
     public final Object data;
 

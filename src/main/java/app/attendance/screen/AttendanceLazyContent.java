@@ -66,7 +66,7 @@ public final class AttendanceLazyContent implements Function1 {
         }
         // Gated on summary.subjects, which must be non-null, while the rows come from otherEntries.
         if (!((Collection) attendanceData.subjects).isEmpty()) {
-            app.auth.StateSectionHeader sectionHeader = new app.auth.StateSectionHeader(this.toggleState, 1);
+            app.auth.MainScreenContent sectionHeader = new app.auth.MainScreenContent(this.toggleState, 1);
             r.e_2.a(scope, null, new p0.a_2(-1176417067, sectionHeader, true), 3);
             app.auth.ContentSelector filterSelector = new app.auth.ContentSelector(3);
             List list3 = this.otherEntries;

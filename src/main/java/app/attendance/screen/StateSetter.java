@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Zero-argument callback that writes the stored value into the state. Tags 0 and 1 cast the value
- * to String, and every other tag casts it to ThemeInfo.
+ * to String, and every other tag casts it to DashboardTab.
  */
 public final class StateSetter implements Function0 {
     public final int tag;
@@ -36,7 +36,7 @@ public final class StateSetter implements Function0 {
                 return unit;
             }
             default:
-                state.setValue((app.auth.ThemeInfo) value);
+                state.setValue((app.auth.DashboardTab) value);
                 return unit;
         }
     }

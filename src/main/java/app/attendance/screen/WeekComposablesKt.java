@@ -73,7 +73,7 @@ public abstract class WeekComposablesKt {
             // The click handler is cached once. It closes over isExpanded, which is the same
             // object on every pass, so it never needs rebuilding.
             if (onClickValue == empty) {
-                onClickValue = new app.auth.StateActionLambda(isExpanded, 2);
+                onClickValue = new app.auth.ToggleBooleanAction(isExpanded, 2);
                 composer.e0(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;
@@ -137,7 +137,7 @@ public abstract class WeekComposablesKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.auth.StateRestartLambda(changed, 6, dayState, onSimulateDay);
+            scope.d = new app.auth.ActionHandler(changed, 6, dayState, onSimulateDay);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class WeekComposablesKt {
             // The list content is rebuilt when composer.i(data) is true or nothing is cached, so a
             // new forecast replaces the old rows.
             if (dataChanged || contentValue == Composer.Companion.getEmpty()) {
-                contentValue = new app.auth.ListContentLambda(2, data);
+                contentValue = new app.auth.LazyListBuilder(2, data);
                 composer.e0(contentValue);
             }
             Function1 content = (Function1) contentValue;
@@ -397,7 +397,7 @@ public abstract class WeekComposablesKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.auth.StateRestartLambda(changed, 5, state, onAction);
+            scope.d = new app.auth.ActionHandler(changed, 5, state, onAction);
         }
     }
 
