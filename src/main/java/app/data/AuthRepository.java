@@ -23,7 +23,7 @@ public final class AuthRepository {
     public final Flow authState;
 
     public AuthRepository(Context context) {
-        this.store = l5.m_2.a(context);
+        this.store = app.auth.PrefsStoreKt.getDataStore(context);
         this.authState = new l5.j_2(this.store.b(), 0);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
+import app.auth.dataStore
 import app.settings.CredentialKeys
 import app.settings.PreferenceKeyFactory
 import attendance.AttendanceApi
@@ -29,7 +30,7 @@ object AttendanceSync {
     /** Fetches attendance with the stored credentials (the last stored user) and saves it in the widget's state. */
     @JvmStatic
     suspend fun fetchAttendance(context: Context, glanceId: q3.d_2) {
-        val prefs = l5.m_2.a(context).b().first()
+        val prefs = context.dataStore.b().first()
         val username = prefs.c(CredentialKeys.USERNAMES)?.lastOrNull()
         val password = username?.let { prefs.c(PreferenceKeyFactory.stringKey(CredentialKeys.PASSWORD, it)) }
         if (username == null || password == null) {

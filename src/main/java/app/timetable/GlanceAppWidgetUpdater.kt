@@ -2,6 +2,7 @@ package app.timetable
 
 import app.attendance.tasks.SessionCloseBlock
 import app.auth.ThemeIconLambda
+import app.auth.dataStore
 import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
@@ -120,8 +121,8 @@ constructor(
             Log.d("AttendanceWidget", "Skipping auto-refresh — internet=${AttendanceSync.hasInternet(context)}, age=${staleness / 60000}min")
         }
 
-        (l5.m_2.a(context) as l3.c_2).b()
-        val darkModeFlow = l5.j_2((l5.m_2.a(context) as l3.c_2).a.b(), 1)
+        context.dataStore.b()
+        val darkModeFlow = l5.j_2(context.dataStore.a.b(), 1)
         val bool = darkModeFlow.first() as Boolean?
         val uiFlag = ((context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES)
         // A stored dark-mode value wins; the system night mode is used only when that value is
@@ -184,8 +185,8 @@ constructor(
             l4.b_2.Z(context, glanceId, TimetableStateUpdate(json, null, 2))
         }
 
-        (l5.m_2.a(context) as l3.c_2).b()
-        val darkModeFlow = l5.j_2((l5.m_2.a(context) as l3.c_2).a.b(), 1)
+        context.dataStore.b()
+        val darkModeFlow = l5.j_2(context.dataStore.a.b(), 1)
         val bool = darkModeFlow.first() as Boolean?
         val uiFlag = ((context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES)
         val finalBool = bool ?: uiFlag
