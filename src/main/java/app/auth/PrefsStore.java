@@ -17,6 +17,6 @@ public class PrefsStore {
 
     public PrefsStore(Context context) {
         this.context = context;
-        this.darkMode = new l5.j_2(PrefsStoreKt.getDataStore(context).b(), 1);
+        this.darkMode = new app.settings.SettingsFlow(PrefsStoreKt.getDataStore(context).b(), 1);
     }
 }

@@ -24,7 +24,7 @@ public final class AuthRepository {
 
     public AuthRepository(Context context) {
         this.store = app.auth.PrefsStoreKt.getDataStore(context);
-        this.authState = new l5.j_2(this.store.b(), 0);
+        this.authState = new app.settings.SettingsFlow(this.store.b(), 0);
     }
 
     /** Adds username to the stored set and stores its password (SettingsSuspendLambda mode 1). */

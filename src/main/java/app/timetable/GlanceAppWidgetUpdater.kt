@@ -3,6 +3,7 @@ package app.timetable
 import app.attendance.tasks.SessionCloseBlock
 import app.auth.ThemeIconLambda
 import app.auth.dataStore
+import app.settings.SettingsFlow
 import android.content.ContentValues
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
@@ -122,7 +123,7 @@ constructor(
         }
 
         context.dataStore.b()
-        val darkModeFlow = l5.j_2(context.dataStore.a.b(), 1)
+        val darkModeFlow = SettingsFlow(context.dataStore.a.b(), 1)
         val bool = darkModeFlow.first() as Boolean?
         val uiFlag = ((context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES)
         // A stored dark-mode value wins; the system night mode is used only when that value is
@@ -186,7 +187,7 @@ constructor(
         }
 
         context.dataStore.b()
-        val darkModeFlow = l5.j_2(context.dataStore.a.b(), 1)
+        val darkModeFlow = SettingsFlow(context.dataStore.a.b(), 1)
         val bool = darkModeFlow.first() as Boolean?
         val uiFlag = ((context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES)
         val finalBool = bool ?: uiFlag

@@ -1,10 +1,8 @@
 // The app's mapped settings flow: mode 1 = the stored dark-theme choice (null when none), mode 0 = the AuthState of the stored credentials.
-package l5;
+package app.settings;
 
 import app.auth.AuthState;
 import app.auth.PrefsStore;
-import app.settings.CredentialKeys;
-import app.settings.PreferenceKeyFactory;
 
 import java.util.Set;
 
@@ -12,11 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class j_2 implements Flow {
+public final class SettingsFlow implements Flow {
     public final Flow upstream;
     public final int mode;
 
-    public j_2(Flow upstream, int mode) {
+    public SettingsFlow(Flow upstream, int mode) {
         this.upstream = upstream;
         this.mode = mode;
     }
