@@ -6,7 +6,7 @@ package components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class RestartGroupLambda implements Function2 {
+public final class RestartGroupLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object arg;

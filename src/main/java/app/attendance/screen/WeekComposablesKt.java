@@ -286,7 +286,7 @@ public abstract class WeekComposablesKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m5.ItemRestartLambda(changed, 5, data);
+            scope.d = new components.RestartGroupLambda(changed, 5, data);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class WeekComposablesKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new m5.ItemRestartLambda(changed, 4, sim);
+            scope.d = new components.RestartGroupLambda(changed, 4, sim);
         }
     }
 
