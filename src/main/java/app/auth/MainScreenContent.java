@@ -14,8 +14,6 @@ import h0.b1_2;
 import h0.m1_2;
 import h0.p2_2;
 
-import java.util.List;
-
 import q.o0_2;
 import q.p0_2;
 import q.q0_2;
