@@ -4,6 +4,7 @@ package attendance;
 import kotlin.coroutines.Continuation;
 import app.auth.DashboardViewModel;
 import app.auth.LoginError;
+import app.auth.Success;
 
 public final class LeaveSimulationJob extends RequestJob {
     public final String username;
@@ -27,7 +28,7 @@ public final class LeaveSimulationJob extends RequestJob {
     @Override
     protected final Object fetch() {
         try {
-            return new app.auth.Success(AttendanceRepository.INSTANCE.simulateLeave(this.username, this.password, this.day, null));
+            return new Success(AttendanceRepository.INSTANCE.simulateLeave(this.username, this.password, this.day, null));
         } catch (RuntimeException e) {
             return new LoginError(messageOf(e));
         }
